@@ -1,0 +1,106 @@
+package com.calranex.catmoney.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calranex.catmoney.R;
+
+/**
+ * Binding for notification_view. All four views must exist, and they are looked up in field order.
+ */
+public final class NotificationViewBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView notificationLargeIcon;
+
+  @NonNull
+  public final ImageView notificationSmallIcon;
+
+  @NonNull
+  public final TextView notificationText;
+
+  @NonNull
+  public final TextView notificationTitle;
+
+  private NotificationViewBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView notificationLargeIcon, @NonNull ImageView notificationSmallIcon,
+      @NonNull TextView notificationText, @NonNull TextView notificationTitle) {
+    this.rootView = rootView;
+    this.notificationLargeIcon = notificationLargeIcon;
+    this.notificationSmallIcon = notificationSmallIcon;
+    this.notificationText = notificationText;
+    this.notificationTitle = notificationTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached. Passing attachToParent as true with a null parent throws
+    // NullPointerException at addView.
+    View root = inflater.inflate(R.layout.notification_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationViewBinding bind(@NonNull View rootView) {
+    // Name of the first required view that could not be found
+    String missingId;
+    // The first missing view decides the message. Once one view is absent, the views after it are
+    // not looked up.
+    missingId: {
+      missingId = "notificationLargeIcon";
+      ImageView notificationLargeIcon = rootView.findViewById(R.id.notification_large_icon);
+      if (notificationLargeIcon == null) {
+        break missingId;
+      }
+
+      missingId = "notificationSmallIcon";
+      ImageView notificationSmallIcon = rootView.findViewById(R.id.notification_small_icon);
+      if (notificationSmallIcon == null) {
+        break missingId;
+      }
+
+      missingId = "notificationText";
+      TextView notificationText = rootView.findViewById(R.id.notification_text);
+      if (notificationText == null) {
+        break missingId;
+      }
+
+      missingId = "notificationTitle";
+      TextView notificationTitle = rootView.findViewById(R.id.notification_title);
+      if (notificationTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new NotificationViewBinding((RelativeLayout) rootView, notificationLargeIcon,
+          notificationSmallIcon, notificationText, notificationTitle);
+    }
+    // Only reachable through a break, with missingId naming the failed view.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package com.calranex.catmoney.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import cn.finalteam.rxgalleryfinal.RxGalleryFinalApi;
+import cn.finalteam.rxgalleryfinal.rxbus.RxBusResultDisposable;
+import cn.finalteam.rxgalleryfinal.rxbus.event.ImageRadioResultEvent;
+
+import com.calranex.catmoney.data.UploadPic;
+import com.calranex.catmoney.net.RequestApiInterface;
+import com.calranex.catmoney.net.request.data.BaseResponse;
+import com.calranex.catmoney.net.request.retrofit.RequestAPI;
+
+import java.io.File;
+import java.util.concurrent.CountDownLatch;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class UploadPicUtil
+{
+    public static String upload(final Context context)
+    {
+        final String[] pic = new String[1];
+        final CountDownLatch latch = new CountDownLatch(1);
+
+        RxGalleryFinalApi.openRadioSelectImage((Activity) context, new RxBusResultDisposable<ImageRadioResultEvent>()
+        {
+            @Override
+            protected void onEvent(ImageRadioResultEvent imageRadioResultEvent) throws Exception
+            {
+                String saveFilePath = BitmapUtil.compressTo(context,
+                        imageRadioResultEvent.getResult().getOriginalPath(), 1024);
+
+                File file = new File(saveFilePath);
+
+                RequestBody requestBody;
+                String fileN = file.getName();
+                String suffix = fileN.substring(fileN.lastIndexOf(".") + 1);
+                if ("jpg".equals(suffix))
+                {
+                    requestBody = RequestBody.create(MediaType.parse("image/jpg"), file);
+                }
+                else if ("jpeg".equals(suffix))
+                {
+                    requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
+                }
+                else if ("png".equals(suffix))
+                {
+                    requestBody = RequestBody.create(MediaType.parse("image/png"), file);
+                } else
+                {
+                    ShowToast.shortTime("请上传正确的图片文件");
+                    latch.countDown();
+                    return;
+                }
+
+                MultipartBody.Part options = MultipartBody.Part.createFormData("verify_picture",
+                        file.getName(), requestBody);
+                if (null == options)
+                {
+                    latch.countDown();
+                    return;
+                }
+
+                RequestApiInterface requestApiInterface = RequestAPI.getInstance().getApi(RequestApiInterface.class);
+                requestApiInterface.uploadFileUtil(options).enqueue(new Callback<BaseResponse<UploadPic>>()
+                {
+                    @Override
+                    public void onResponse(Call<BaseResponse<UploadPic>> call, Response<BaseResponse<UploadPic>> response)
+                    {
+                        try
+                        {
+                            pic[0] = response.body().getData().picture ;
+                        } finally
+                        {
+                            latch.countDown();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<BaseResponse<UploadPic>> call, Throwable t)
+                    {
+                        Toast.makeText(context,t.getMessage(),Toast.LENGTH_LONG).show();
+                        latch.countDown();
+                    }
+                });
+            }
+        } ,true);
+        try
+        {
+            latch.await();
+        } catch (InterruptedException e)
+        {
+            e.printStackTrace();
+        }
+        return pic[0];
+    }
+}
