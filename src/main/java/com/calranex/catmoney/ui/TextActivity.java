@@ -18,7 +18,7 @@ public class TextActivity extends BaseActivity<ActivityTextBinding> {
 
         setStatusBarColor(R.color.white);
         // The back icon only closes this screen. No result is returned to the caller.
-        binding.ivBack.setOnClickListener(new View.OnClickListener() {
+        b.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -27,22 +27,22 @@ public class TextActivity extends BaseActivity<ActivityTextBinding> {
         // The "title" extra is required, since it is dereferenced below. Callers must pass one of
         // the exact strings compared against here.
         String title = getIntent().getStringExtra("title");
-        binding.tvTitle.setText(title);
+        b.tvTitle.setText(title);
 
         // Matching is exact and case-sensitive. A title that fits none of the branches still shows
         // as the heading, but the body keeps whatever text the layout gives it. Changing a
         // caller's title string, even by one character, silently drops its body text.
         if(title.equals("违规提交说明")){
-            binding.tvText.setText("我们欢迎每一位用户诚信接单赚赏金，不得存在损害他人利益或损害平台利益等行为。如果存在违规行为，平台有权对您进行惩罚，特此说明：\n" +
+            b.tvText.setText("我们欢迎每一位用户诚信接单赚赏金，不得存在损害他人利益或损害平台利益等行为。如果存在违规行为，平台有权对您进行惩罚，特此说明：\n" +
                     "1.请仔细检查您上传的截图及内容，确认正确无误后再提交，提交后无法撤回。\n" +
                     "2.若存在违规提交行为（提交示例图、风景照、多方提交、p图、恶意攻击等），您将无法获得赏金，平台将会对您警告并将您列入平台失信名单。如果您违规情节严重，可能会受到禁止做悬赏、禁止提现、封禁账号等惩罚限制。");
         }else if(title.equals("免责声明")){
-            binding.tvText.setText("喵赚钱中的悬赏均为第三方悬赏主自主发布，平台会对悬赏进行初步审核，但是我们并不保证悬赏没有风险。接单前，请认真阅读接单规则和任务步骤说明，如果您不接受其中的某些内容，请不要领取该任务。如果您领取任务，则表示您已经同意接单规则、了解任务可能存在的风险，如果产生损失，平台会协助你进行处理，但平台不承担责任。\n" +
+            b.tvText.setText("喵赚钱中的悬赏均为第三方悬赏主自主发布，平台会对悬赏进行初步审核，但是我们并不保证悬赏没有风险。接单前，请认真阅读接单规则和任务步骤说明，如果您不接受其中的某些内容，请不要领取该任务。如果您领取任务，则表示您已经同意接单规则、了解任务可能存在的风险，如果产生损失，平台会协助你进行处理，但平台不承担责任。\n" +
                     "悬赏的赏金托管于喵赚钱，平台只对赏金范围内做出担保，如产生额外费用或纠纷、私下交易被骗，喵赚钱不承担责任。同时对于悬赏中需要额外支付或者跳出本平台需另行完成其他任务的，请小心谨慎，平台无法做出任何担保。\n" +
                     "喵赚钱平台不会以官方身份发布任何任务，平台也没有任何官方群聊，不要相信任何打着喵赚钱名义的群聊或者客服，谨防上当受骗。\n" +
                     "您报名悬赏即表示您已经理解并同意接单规则及此免责说明。");
         }else if(title.equals("如何截图")){
-            binding.tvText.setText("一。苹果手机截屏方式\n" +
+            b.tvText.setText("一。苹果手机截屏方式\n" +
                     "1>同时按住home键和电源键两秒钟，即可截屏。\n" +
                     "2>点击桌面的浮窗，选择设备－更多，点击屏幕快照即可截屏。\n\n" +
                     "二。常见安卓手机截屏方式\n" +
@@ -59,7 +59,7 @@ public class TextActivity extends BaseActivity<ActivityTextBinding> {
                     "1、通用操作：同时按住电源键和音量减键约3秒即可截屏。\n" +
                     "2、三指截屏：进入手机设置－常规－手势体感－亮屏手势－开启三指截屏开关，即可通过三指在手机屏幕上下快速滑动截屏，ColorOS2.0及以上系统可在下拉状态栏选择截取部分屏幕，可选择截取任意形状哦。3、长截屏（ColorOS2.1版本）：同时按住电源键＋音量加键，即可进入长截屏模式，手机界面右方提供选项：截屏区域、下一页、保存，您可通过选择“截屏区域”选项只截屏部分所需内容，选择“下一页”不断下翻截屏更多内容，点击“保存”即可完成操作。\n\nVIVO手机截屏1、全面屏机型：同时按住音量－和电源键。\n2、非全面屏机型：同时按住“HOME”键＋“开机”键。\n3、若手机有超级截屏功能，可进入手机桌面上拉快捷栏－超级截屏，选择截屏方式进行截屏。\n4、三指平放上滑截图。\n5、进入设置－－更多设置－悬浮球中，将「悬浮球」开启，然后在任意界面点击悬浮球“截屏”快捷工具完成截屏。\n\n其他手机截屏\n1.下拉通知栏，点击截屏按钮。\n2.同时按住音量－和电源键，或者使用手机自带的快捷截屏操作。");
         }else if(title.equals("接单规则")){
-            binding.tvText.setText("为了创造一个良好、和谐、诚信的交易环境，现制定以下任务接单规则，请大家主动遵守。平台的任何标准和规定，都将以平台良性发展为目标，我们既要保户接单者的权益也要保护发布者的利益，我们不会倾向于哪一方，对于接单者和发单者平台都有严格的要求及规范，旨在约束大家诚信交易，平等互利，创建一个公平的交易环境，任何形式的造假及不诚信行为都将受到严厉打击。\n" +
+            b.tvText.setText("为了创造一个良好、和谐、诚信的交易环境，现制定以下任务接单规则，请大家主动遵守。平台的任何标准和规定，都将以平台良性发展为目标，我们既要保户接单者的权益也要保护发布者的利益，我们不会倾向于哪一方，对于接单者和发单者平台都有严格的要求及规范，旨在约束大家诚信交易，平等互利，创建一个公平的交易环境，任何形式的造假及不诚信行为都将受到严厉打击。\n" +
                     "1.请按任务要求诚信做单，任务造假会处以任务单价等额罚款，严重者将被封号。\n" +
                     "2.禁止乱传图片（如个人照片或风景照等），语言粗俗，严重者将被罚款乃至封号。\n" +
                     "3.接单前先仔细阅读了解任务规则，如果价格、内容等不合适请勿接单，但如果接单就视为同意任务规则，请及时按照任务规则认真完成任务。\n" +

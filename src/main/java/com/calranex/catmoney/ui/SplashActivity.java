@@ -1,0 +1,23 @@
+package com.calranex.catmoney.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.calranex.catmoney.databinding.ActivitySplashBinding;
+import com.calranex.catmoney.utils.SharedPreferenceUtil;
+
+/**
+ * The launcher: shows the logo, then the guide on the first run (until GuideFragment stores
+ * "is_first"=false) or the home screen. No splash ad: the ad service is not rebuilt.
+ */
+public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        b.getRoot().postDelayed(() -> {
+            boolean first = SharedPreferenceUtil.getSharedBooleanData(this, "is_first", true);
+            startActivity(new Intent(this, first ? GuideActivity.class : MainActivity.class));
+            finish();
+        }, 1000);
+    }
+}

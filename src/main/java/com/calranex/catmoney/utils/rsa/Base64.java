@@ -1,0 +1,15 @@
+package com.calranex.catmoney.utils.rsa;
+
+/**
+ * Plain Base64 for RSA's keys and signatures, handing on to android.util.Base64.
+ */
+public class Base64 {
+
+    public static String encode(byte[] data) {
+        return android.util.Base64.encodeToString(data, android.util.Base64.NO_WRAP);
+    }
+
+    public static byte[] decode(String data) {
+        return android.util.Base64.decode(data, android.util.Base64.DEFAULT);
+    }
+}
