@@ -8,6 +8,7 @@ public class PlatformItem {
     public int id;
     public String name;
     public int show_index;
+    public int min_price; // lowest unit reward in fen
     public boolean selected;
 
     public int getId() {

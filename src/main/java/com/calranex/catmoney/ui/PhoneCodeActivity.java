@@ -115,6 +115,7 @@ public class PhoneCodeActivity extends BaseActivity {
                         @Override
                         public void onResponse(UserInfo result) {
                             MMKV.defaultMMKV().encode("token", result.token);
+                            MMKV.defaultMMKV().encode("user_info", new Gson().toJson(result));
                             // The API client is rebuilt after the token is saved, so the bind call
                             // below uses the new instance rather than the one created before
                             // login.

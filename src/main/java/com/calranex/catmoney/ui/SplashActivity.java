@@ -2,6 +2,8 @@ package com.calranex.catmoney.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.calranex.catmoney.databinding.ActivitySplashBinding;
 import com.calranex.catmoney.utils.SharedPreferenceUtil;
@@ -14,7 +16,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b.getRoot().postDelayed(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             boolean first = SharedPreferenceUtil.getSharedBooleanData(this, "is_first", true);
             startActivity(new Intent(this, first ? GuideActivity.class : MainActivity.class));
             finish();

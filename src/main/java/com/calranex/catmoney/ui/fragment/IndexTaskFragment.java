@@ -163,6 +163,7 @@ public class IndexTaskFragment extends BaseFragment {
      * Loads one page. Page 1 replaces the list and any higher page appends to it.
      */
     public void getData(int page) {
+        this.page = page;
         // The list is cleared before the request so page 1 results never stack on the previous
         // list.
         if (page == 1) {

@@ -1,0 +1,92 @@
+package com.calranex.catmoney;
+
+import static com.calranex.catmoney.WorkerTaskTest.api;
+import static com.calranex.catmoney.WorkerTaskTest.lay;
+import static com.calranex.catmoney.WorkerTaskTest.publish;
+import static com.calranex.catmoney.WorkerTaskTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calranex.catmoney.data.RecommendItem;
+import com.calranex.catmoney.data.TaskItem;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.calranex.catmoney.ui.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+
+import backend.Store;
+
+/** Issue 8: the home tab's task lists and the hall's recommended tasks. */
+public class HomeTest extends AppTestBase {
+
+    /** A publisher who may publish many tasks today. */
+    private static Store.User publisher() {
+        Store.User pub = loginNewUser();
+        synchronized (store()) {
+            pub.vipUntil = Long.MAX_VALUE;
+            pub.balance += 100000;
+            pub.recommend += 2;
+        }
+        return pub;
+    }
+
+    static List<?> data(RecyclerView rv) {
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+    }
+
+    @Test
+    public void homeListsTheChosenPlatformAndLoadsTheNextPage() {
+        publisher();
+        for (int i = 0; i < 11; i++) publish(1, "抖音任务" + i);
+        for (int i = 0; i < 12; i++) publish(2, "快手任务" + i);
+        loginNewUser();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView chips = main.findViewById(R.id.rv_types_index);
+        idleUntil(() -> chips.getAdapter() != null && chips.getAdapter().getItemCount() == 6);
+        Fragment index = main.getSupportFragmentManager().findFragmentByTag("首页");
+        RecyclerView rv = index.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_main);
+        // "全部" first: scrolling down loads its second page.
+        idleUntil(() -> {
+            lay(rv);
+            return data(rv).size() >= 20;
+        });
+        row(chips, 2).performClick();
+        int working;
+        synchronized (store()) {
+            working = (int) store().tasks.values().stream().filter(t -> t.platform == 2 && t.status == 0 && !t.deleted).count();
+        }
+        idleUntil(() -> {
+            lay(rv);
+            return data(rv).size() == working;
+        });
+        for (Object t : data(rv)) assertEquals(2, (int) ((TaskItem) t).platform);
+    }
+
+    @Test
+    public void hallListsRecommendedTasks() {
+        publisher();
+        int first = publish(3, "推荐任务一");
+        int plain = publish(3, "普通任务");
+        int second = publish(3, "推荐任务二");
+        api().recommend(first).blockingFirst();
+        api().recommend(second).blockingFirst();
+        loginNewUser();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_task).performClick();
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("推荐") != null);
+        RecyclerView rv = main.getSupportFragmentManager().findFragmentByTag("推荐").getView().findViewById(R.id.rv_main);
+        idleUntil(() -> data(rv).size() >= 2);
+        assertEquals(second, (int) ((RecommendItem) data(rv).get(0)).id);
+        assertEquals(first, (int) ((RecommendItem) data(rv).get(1)).id);
+        for (Object t : data(rv)) assertFalse(((RecommendItem) t).id == plain);
+        row(rv, 1).performClick();
+        assertEquals(first, shadowOf(main).getNextStartedActivity().getIntExtra("taskId", 0));
+    }
+}

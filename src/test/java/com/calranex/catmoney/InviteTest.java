@@ -1,0 +1,170 @@
+package com.calranex.catmoney;
+
+import static com.calranex.catmoney.HomeTest.data;
+import static com.calranex.catmoney.WorkerTaskTest.api;
+import static com.calranex.catmoney.WorkerTaskTest.order;
+import static com.calranex.catmoney.WorkerTaskTest.publish;
+import static com.calranex.catmoney.WorkerTaskTest.reject;
+import static com.calranex.catmoney.WorkerTaskTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.calranex.catmoney.data.InvitationItem;
+import com.calranex.catmoney.data.ReportItem;
+import com.calranex.catmoney.data.UserInfo;
+import com.calranex.catmoney.ui.MainActivity;
+import com.calranex.catmoney.ui.MyAppealTaskListActivity;
+import com.calranex.catmoney.ui.MyApprenticesListActivity;
+import com.calranex.catmoney.ui.PhoneCodeActivity;
+import com.calranex.catmoney.ui.PhoneLoginActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import backend.Store;
+
+/** Issue 12: the invite tab, apprentices, appeals and the reports against the user's tasks. */
+public class InviteTest extends AppTestBase {
+
+    /** Opens the "my" tab, taps the row and starts the screen it opens. */
+    private static <T extends Activity> T fromMyTab(Class<T> screen, int rowId) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_my).performClick();
+        main.findViewById(rowId).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** The list on the screen's page. */
+    private static RecyclerView page(Activity screen, int page) {
+        ViewPager pager = screen.findViewById(R.id.vp_main);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView().findViewById(R.id.rv_main);
+    }
+
+    @Test
+    public void inviteTabShowsFiguresAndQrCode() {
+        Store.User inviter = registerUser();
+        Store.User pub = loginNewUser();
+        synchronized (store()) {
+            pub.balance += 10000;
+        }
+        int task = publish(1, "关注账号");
+        for (int i = 0; i < 2; i++) {
+            loginNewUser();
+            api().bind_superior(inviter.inviteCode).blockingFirst();
+        }
+        // The second apprentice's order passes: the inviter earns 5 % of its 1 yuan.
+        api().TaskSignUp(task).blockingFirst();
+        api().SubmitTask(task, "[{\"step_no\":1,\"tagid\":3,\"commit\":\"小明\"}]", "").blockingFirst();
+        loginAs(pub);
+        api().checkTask(order(task).id, 1).blockingFirst();
+        loginAs(inviter);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_sign).performClick();
+        TextView count = main.findViewById(R.id.tv_count_friends);
+        idleUntil(() -> count.getText().toString().equals("2"));
+        assertEquals("+0.05", ((TextView) main.findViewById(R.id.tv_profit_today)).getText().toString());
+        main.findViewById(R.id.btn_invite_share).performClick();
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertEquals("Hi,我是" + inviter.nickname, ((TextView) share.findViewById(R.id.tv_content_share)).getText().toString());
+        ImageView qr = share.findViewById(R.id.iv_qrcode_share);
+        idleUntil(() -> qr.getDrawable() != null);
+    }
+
+    @Test
+    public void twoInvitedUsersAppearInTheInvitersApprentices() {
+        Store.User inviter = registerUser();
+        Set<String> invited = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            // Opened through the invite link, then WeChat sign-in and phone login.
+            Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://catmoney.invalid/invite?code=" + inviter.inviteCode))).setup();
+            UserInfo wx = api().wxtoken("invitee-" + System.nanoTime()).blockingFirst().getData();
+            PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class,
+                    new Intent().putExtra("openid", wx.openid)).setup().get();
+            String phone = String.format("137%08d", wx.uid);
+            ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+            login.findViewById(R.id.tv_sure).performClick();
+            idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+            PhoneCodeActivity code = Robolectric.buildActivity(PhoneCodeActivity.class,
+                    shadowOf(login).getNextStartedActivity()).setup().get();
+            synchronized (store()) {
+                ((EditText) code.findViewById(R.id.et_code)).setText(store().smsCodes.get(phone));
+            }
+            code.findViewById(R.id.tv_sure).performClick();
+            idleUntil(() -> shadowOf(code).peekNextStartedActivity() != null);
+            invited.add(store().user(wx.uid).nickname);
+        }
+        // A start through a link without a code leaves no invite code for later logins.
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://catmoney.invalid/"))).create();
+        loginAs(inviter);
+        MyApprenticesListActivity list = fromMyTab(MyApprenticesListActivity.class, R.id.ll_my_inviter);
+        RecyclerView rv = page(list, 0);
+        idleUntil(() -> data(rv).size() == 2);
+        Set<String> shown = new HashSet<>();
+        for (Object item : data(rv)) shown.add(((InvitationItem) item).nickname);
+        assertEquals(invited, shown);
+    }
+
+    @Test
+    public void revokingAnAppealRemovesIt() {
+        Store.User pub = loginNewUser();
+        synchronized (store()) {
+            pub.vipUntil = Long.MAX_VALUE;
+            pub.balance += 10000;
+        }
+        int first = publish(1, "任务一");
+        int second = publish(1, "任务二");
+        Store.User worker = loginNewUser();
+        for (int task : new int[]{first, second}) {
+            api().appeal(reject(pub, worker, task), "已按要求完成", "").blockingFirst();
+        }
+        MyAppealTaskListActivity list = fromMyTab(MyAppealTaskListActivity.class, R.id.ll_reported_my);
+        RecyclerView rv = page(list, 0);
+        idleUntil(() -> data(rv).size() == 2);
+        row(rv, 0).findViewById(R.id.tv_revoke_appeaal).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        idleUntil(() -> data(rv).size() == 1);
+        assertEquals(3, order(second).status);
+        assertEquals(6, order(first).status);
+    }
+
+    @Test
+    public void aTaskReportedTwiceListsBothReportsForItsPublisher() {
+        Store.User pub = loginNewUser();
+        synchronized (store()) {
+            pub.balance += 10000;
+        }
+        int task = publish(5, "下载应用");
+        for (String message : new String[]{"虚假任务或诈骗", "恶意驳回或不审核"}) {
+            loginNewUser();
+            api().report(0, "" + task, message).blockingFirst();
+        }
+        loginAs(pub);
+        MyAppealTaskListActivity list = fromMyTab(MyAppealTaskListActivity.class, R.id.ll_reported_my);
+        ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
+        RecyclerView rv = page(list, 1);
+        idleUntil(() -> data(rv).size() == 2);
+        assertEquals("恶意驳回或不审核", ((ReportItem) data(rv).get(0)).message);
+        assertEquals("虚假任务或诈骗", ((ReportItem) data(rv).get(1)).message);
+        assertEquals(task, ((ReportItem) data(rv).get(1)).task_id);
+    }
+}
