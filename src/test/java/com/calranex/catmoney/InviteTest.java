@@ -47,6 +47,7 @@ public class InviteTest extends AppTestBase {
     private static <T extends Activity> T fromMyTab(Class<T> screen, int rowId) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ll_my).performClick();
+        idleUntil(() -> main.findViewById(rowId) != null);
         main.findViewById(rowId).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
@@ -79,13 +80,17 @@ public class InviteTest extends AppTestBase {
         loginAs(inviter);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ll_sign).performClick();
-        TextView count = main.findViewById(R.id.tv_count_friends);
-        idleUntil(() -> count.getText().toString().equals("2"));
+        idleUntil(() -> main.findViewById(R.id.tv_count_friends) != null
+                && ((TextView) main.findViewById(R.id.tv_count_friends)).getText().toString().equals("2"));
         assertEquals("+0.05", ((TextView) main.findViewById(R.id.tv_profit_today)).getText().toString());
-        main.findViewById(R.id.btn_invite_share).performClick();
-        Dialog share = ShadowDialog.getLatestDialog();
-        assertEquals("Hi,我是" + inviter.nickname, ((TextView) share.findViewById(R.id.tv_content_share)).getText().toString());
-        ImageView qr = share.findViewById(R.id.iv_qrcode_share);
+        // The poster is filled from the QR_code answer: tap share again until it has come.
+        idleUntil(() -> {
+            main.findViewById(R.id.btn_invite_share).performClick();
+            Dialog share = ShadowDialog.getLatestDialog();
+            share.dismiss();
+            return ((TextView) share.findViewById(R.id.tv_content_share)).getText().toString().equals("Hi,我是" + inviter.nickname);
+        });
+        ImageView qr = ShadowDialog.getLatestDialog().findViewById(R.id.iv_qrcode_share);
         idleUntil(() -> qr.getDrawable() != null);
     }
 
@@ -111,6 +116,7 @@ public class InviteTest extends AppTestBase {
             }
             code.findViewById(R.id.tv_sure).performClick();
             idleUntil(() -> shadowOf(code).peekNextStartedActivity() != null);
+            assertEquals(MainActivity.class.getName(), shadowOf(code).getNextStartedActivity().getComponent().getClassName());
             invited.add(store().user(wx.uid).nickname);
         }
         // A start through a link without a code leaves no invite code for later logins.

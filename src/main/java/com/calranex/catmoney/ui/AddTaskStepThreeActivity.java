@@ -615,7 +615,7 @@ public class AddTaskStepThreeActivity extends BaseActivity {
                 // the next try.
                 AddTaskStepOneActivity.instance.finish();
                 AddTaskStepTwoActivity.instance.finish();
-                MMKV.defaultMMKV().remove("draftTask");
+                MMKV.defaultMMKV().remove(resend ? "resendOrModifyTask" : "draftTask");
                 finish();
             }
         });
