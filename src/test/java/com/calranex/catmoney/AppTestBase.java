@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.calranex.catmoney.data.UserInfo;
 import com.calranex.catmoney.net.RequestApiInterface;
@@ -13,6 +14,7 @@ import com.calranex.catmoney.net.request.retrofit.RequestAPI;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,18 @@ public abstract class AppTestBase {
     @Before
     public void startBackend() {
         BackendServer.start(18080);
+    }
+
+    /** ButterKnife re-enables clicks by a task on the main looper: let it run before the next test. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A click, then the main looper runs (ButterKnife ignores clicks until its re-enable task ran). */
+    protected static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The server's in-memory state; change it only inside synchronized (store()) { ... }. */

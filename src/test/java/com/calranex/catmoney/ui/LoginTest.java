@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import com.calranex.catmoney.AppTestBase;
 import com.calranex.catmoney.R;
@@ -19,7 +18,6 @@ import com.calranex.catmoney.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -38,20 +36,9 @@ public class LoginTest extends AppTestBase {
         return Robolectric.buildActivity(expected, i).setup().get();
     }
 
-    /** A click, then the main looper runs (ButterKnife ignores clicks until its re-enable task ran). */
-    static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static Intent started(Activity a) {
+    /** Waits until a has started an activity (after a server answer). */
+    static void started(Activity a) {
         idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
-        return shadowOf(a).peekNextStartedActivity();
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.calranex.catmoney.ui;
 
-import static com.calranex.catmoney.ui.LoginTest.click;
 import static com.calranex.catmoney.ui.LoginTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +50,7 @@ public class MyTabTest extends AppTestBase {
         return r.getData();
     }
 
-    /** A task of 10 orders at 0.50 published by a new user; returns its id. */
+    /** A task of 10 orders at 0.50 that pub publishes; returns its id. */
     static int publish(Store.User pub) {
         synchronized (store()) {
             pub.balance += 500;
