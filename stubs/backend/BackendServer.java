@@ -28,12 +28,10 @@ import java.util.regex.Pattern;
 public class BackendServer {
     private static BackendServer running;
     public final Store store;
-    public final int port;
     private final HttpServer http;
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
-    private BackendServer(int port, HttpServer http) throws IOException {
-        this.port = port;
+    private BackendServer(HttpServer http) throws IOException {
         this.http = http;
         store = new Store(seed());
         http.createContext("/", this::serve);
@@ -57,7 +55,7 @@ public class BackendServer {
                 try { http = HttpServer.create(new InetSocketAddress(port), 0); }
                 catch (BindException e) { if (i == 50) throw e; Thread.sleep(100); }
             }
-            BackendServer s = running = new BackendServer(port, http);
+            BackendServer s = running = new BackendServer(http);
             Thread keeper = new Thread(() -> {
                 try { Thread.sleep(Long.MAX_VALUE); } catch (InterruptedException e) {
                     synchronized (BackendServer.class) { if (running == s) running = null; }
@@ -71,9 +69,6 @@ public class BackendServer {
             throw new IllegalStateException("backend cannot listen on port " + port, e);
         }
     }
-
-    /** The running server, or null. */
-    public static synchronized BackendServer get() { return running; }
 
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("port", 18080);
@@ -101,7 +96,6 @@ public class BackendServer {
         Store.Req r = new Store.Req();
         r.token = ex.getRequestHeaders().getFirst("token");
         r.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
-        form(ex.getRequestURI().getRawQuery(), r);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.startsWith("multipart/")) multipart(body, type, r);
         else form(new String(body, StandardCharsets.UTF_8), r);
@@ -125,7 +119,6 @@ public class BackendServer {
     }
 
     private static void form(String s, Store.Req r) {
-        if (s == null || s.isEmpty()) return;
         for (String kv : s.split("&")) {
             int i = kv.indexOf('=');
             if (i > 0) r.f.put(decode(kv.substring(0, i)), decode(kv.substring(i + 1)));
@@ -136,22 +129,19 @@ public class BackendServer {
         try { return URLDecoder.decode(s, "UTF-8"); } catch (IOException e) { throw new IllegalStateException(e); }
     }
 
-    private static final Pattern NAME = Pattern.compile("name=\"([^\"]*)\""), FILE = Pattern.compile("filename=\"([^\"]*)\"");
+    private static final Pattern FILE = Pattern.compile("filename=\"([^\"]*)\"");
 
-    /** Form fields and the (first) file part of a multipart body. */
+    /** The file part of a multipart body. */
     private static void multipart(byte[] body, String type, Store.Req r) {
         String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
         String s = new String(body, StandardCharsets.ISO_8859_1);   // one char per byte
         for (int at = s.indexOf(boundary), next; at >= 0 && (next = s.indexOf(boundary, at + 1)) > 0; at = next) {
             String part = s.substring(at + boundary.length(), next);
             int h = part.indexOf("\r\n\r\n");
-            if (h < 0) continue;
             String head = part.substring(0, h);
             byte[] content = part.substring(h + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
-            Matcher file = FILE.matcher(head), name = NAME.matcher(head);
-            if (file.find()) {
-                if (r.file == null) { r.file = content; r.fileName = file.group(1); }
-            } else if (name.find()) r.f.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+            Matcher file = FILE.matcher(head);
+            if (file.find()) { r.file = content; r.fileName = file.group(1); }
         }
     }
 

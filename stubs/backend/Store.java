@@ -41,7 +41,7 @@ public class Store {
         public Fail(int code, String msg) { super(msg); this.code = code; }
     }
 
-    /** One request: its form/query fields, token header, base URL (from Host) and uploaded file. */
+    /** One request: its form fields, token header, base URL (from Host) and uploaded file. */
     public static class Req {
         public final Map<String, String> f = new HashMap<>();
         public String token, base, fileName;
@@ -49,8 +49,7 @@ public class Store {
         String s(String k) { return f.get(k); }
         int i(String k) {
             String v = f.get(k);
-            try { return v == null || v.isEmpty() ? 0 : (int) Math.round(Double.parseDouble(v)); }
-            catch (NumberFormatException e) { throw fail("参数错误：" + k); }
+            return v == null || v.isEmpty() ? 0 : (int) Math.round(Double.parseDouble(v));
         }
     }
 
@@ -58,7 +57,7 @@ public class Store {
         public int uid, balance, money, recommend;
         public Integer superior;
         public long vipUntil;
-        public String openid, phone, token, nickname, avatar, inviteCode, aliname, aliphone, createdAt, superiorAt;
+        public String openid, phone, token, nickname, avatar, inviteCode, aliname, aliphone, superiorAt;
         public boolean vip() { return vipUntil > System.currentTimeMillis(); }
     }
 
@@ -77,14 +76,14 @@ public class Store {
         public int id, taskId, uid, status;
         public long signedAt;
         public String createdAt, updatedAt, submittedAt, toReview, reason, appealMessage;
-        public List<String> files = new ArrayList<>(), appealFiles = new ArrayList<>();
+        public List<String> files = new ArrayList<>();
         public JsonElement combination;
     }
 
     /** A pay order (recharge, or a VIP plan when plan != 0); amount in fen. */
     public static class Order {
-        public String id, createdAt;
-        public int uid, type, amount, plan;
+        public String id;
+        public int uid, amount, plan;
         public boolean paid;
     }
 
@@ -101,13 +100,8 @@ public class Store {
     }
 
     public static class Report {
-        public int uid, target, taskId, type;
+        public int uid, target, taskId;
         public String message, createdAt;
-    }
-
-    public static class Withdrawal {
-        public int uid, type, fen;
-        public String createdAt;
     }
 
     public final Map<Integer, User> users = new LinkedHashMap<>();
@@ -118,7 +112,6 @@ public class Store {
     public final List<Msg> messages = new ArrayList<>();
     public final List<Line> lines = new ArrayList<>();
     public final List<Report> reports = new ArrayList<>();
-    public final List<Withdrawal> withdrawals = new ArrayList<>();
     public final Map<Integer, List<Integer>> browsed = new HashMap<>();
     public final Map<String, byte[]> uploads = new HashMap<>();
     public final JsonObject seed;
@@ -163,7 +156,7 @@ public class Store {
             case "SubmissionTime": { Rec x = latest(r.i("task_id"), me(r).uid);
                 return x == null || x.status != 1 ? 0 : Math.max(0, SUBMIT_MINUTES - (int) ((System.currentTimeMillis() - x.signedAt) / 60000)); }
             case "SubmitTask": return submit(r);
-            case "RecommendList": return r.f.containsKey("task_id") ? submit(r) : page(r, filter(tasks.values(),
+            case "RecommendList": return page(r, filter(tasks.values(),
                     t -> !t.deleted && t.status == 0 && t.recommend == 1, Comparator.comparingLong((Task t) -> -t.rcmdAt)), t -> taskItem(t, r));
             case "giveUp": return giveUp(r);
             case "myJoinTask": { int st = r.i("status"); User u = me(r);
@@ -213,7 +206,7 @@ public class Store {
                 return page(r, filter(lines, x -> x.uid == u.uid && x.kind > 0 && (!today || x.createdAt.startsWith(day)), Comparator.comparingInt((Line x) -> -lines.indexOf(x))),
                         x -> m("task_record_id", x.recId, "title", x.title, "price", "+" + yuan(x.fen), "created_at", x.createdAt)); }
             case "bill": { User u = me(r); int type = r.i("type");
-                List<Map<String, Object>> l = page(r, filter(lines, x -> x.uid == u.uid && (type != 1 && type != 2 || x.account == type),
+                List<Map<String, Object>> l = page(r, filter(lines, x -> x.uid == u.uid && x.account == type,
                         Comparator.comparingInt((Line x) -> -lines.indexOf(x))),
                         x -> m("title", x.title, "price", (x.fen > 0 ? "+" : "-") + yuan(Math.abs(x.fen)), "created_at", x.createdAt));
                 return m("list", l, "money", u.money, "balance", u.balance); }
@@ -221,8 +214,7 @@ public class Store {
                 uploads.computeIfAbsent(name, k -> png(0x000000, 0xFFFFFF, u.inviteCode.hashCode() * 0x9E3779B97F4A7C15L));
                 return m("qrcode", url(r, name), "avatar", url(r, u.avatar), "nickname", u.nickname); }
             case "taskupload": { me(r);
-                if (r.file == null) throw fail("请选择图片");
-                String n = r.fileName == null ? "" : r.fileName, name = "f" + nextFile++ + (n.contains(".") ? n.substring(n.lastIndexOf('.')) : ".jpg");
+                String name = "f" + nextFile++ + r.fileName.substring(r.fileName.lastIndexOf('.'));
                 uploads.put(name, r.file); return m("picture", url(r, name)); }
             case "alipay_binding": { User u = me(r);
                 if (empty(r.s("name")) || empty(r.s("phone"))) throw fail("请填写支付宝姓名和账号");
@@ -246,7 +238,6 @@ public class Store {
             u.nickname = "微信用户" + u.uid;
             u.avatar = "avatar.png";
             u.inviteCode = "CM" + (1000 + u.uid);
-            u.createdAt = now();
             users.put(u.uid, u);
         }
         return userInfo(u, r);
@@ -360,9 +351,9 @@ public class Store {
             l.add(0, t.id);
         }
         String commit = null;
-        if (x != null && x.combination != null && x.combination.isJsonArray())
+        if (x != null && x.combination != null)
             for (JsonElement e : x.combination.getAsJsonArray())
-                if (e.isJsonObject() && e.getAsJsonObject().has("tagid") && e.getAsJsonObject().get("tagid").getAsInt() == 4 && e.getAsJsonObject().has("commit"))
+                if (e.getAsJsonObject().get("tagid").getAsInt() == 4 && e.getAsJsonObject().has("commit"))
                     commit = e.getAsJsonObject().get("commit").getAsString();
         Map<String, Object> d = taskItem(t, r);
         d.putAll(m("price", String.valueOf(t.price), "surplus", String.valueOf(surplus(t)), "description", t.description, "reward", t.reward,
@@ -403,9 +394,7 @@ public class Store {
             refresh(t);
             throw fail("提交已超时，请重新报名");
         }
-        JsonElement c = parse(r.s("combination"));
-        if (!c.isJsonArray()) throw fail("提交内容格式错误");
-        x.combination = c;
+        x.combination = parse(r.s("combination"));
         x.toReview = r.s("to_review");
         x.status = 2;
         x.updatedAt = now();
@@ -463,7 +452,6 @@ public class Store {
             case 7:
                 delete(t);
                 break;
-            default: throw fail("参数错误");
         }
         t.updatedAt = now();
         return "操作成功";
@@ -478,7 +466,7 @@ public class Store {
     }
 
     private Object taskSpeed(Req r) {
-        int tab = r.i("type"), st = new int[]{0, 2, 4, 3, 6}[Math.max(0, Math.min(4, tab))];
+        int tab = r.i("type"), st = new int[]{0, 2, 4, 3, 6}[tab];
         Task t = task(r.i("id"));
         return page(r, filter(records.values(), x -> x.taskId == t.id && (tab == 0 || x.status == st), byIdDesc()), x -> {
             User w = users.get(x.uid);
@@ -522,7 +510,6 @@ public class Store {
             refresh(t);
             return "已通过";
         }
-        if (r.i("type") != 2) throw fail("参数错误");
         if (empty(r.s("reason"))) throw fail("请填写驳回原因");
         x.status = 3;
         x.reason = r.s("reason");
@@ -538,7 +525,6 @@ public class Store {
         if (empty(r.s("message"))) throw fail("请填写申诉理由");
         x.status = 6;
         x.appealMessage = r.s("message");
-        x.appealFiles = split(r.s("file"));
         x.updatedAt = now();
         msg(tasks.get(x.taskId).uid, 2, u.uid, "任务「" + tasks.get(x.taskId).title + "」收到申诉：" + x.appealMessage);
         return null;   // the caller's listener expects a String, so no object goes back
@@ -551,7 +537,6 @@ public class Store {
         Report p = new Report();
         p.uid = u.uid;
         p.taskId = t.id;
-        p.type = r.i("type");
         p.message = r.s("message");
         p.createdAt = now();
         if (t.uid != u.uid) p.target = t.uid;   // the publisher reports the worker whose order changed last
@@ -597,12 +582,6 @@ public class Store {
         if (type == 2) u.balance -= fen;
         else u.money -= fen;
         line(u.uid, type == 2 ? 2 : 1, "提现", -fen, 0, 0);
-        Withdrawal w = new Withdrawal();
-        w.uid = u.uid;
-        w.type = type;
-        w.fen = fen;
-        w.createdAt = now();
-        withdrawals.add(w);
         msg(u.uid, 0, 0, "提现申请已提交：" + yuan(fen) + "元");
         return "提现申请已提交";
     }
@@ -610,13 +589,11 @@ public class Store {
     private Object wepay(Req r) {
         Order o = new Order();
         o.uid = me(r).uid;
-        o.type = r.i("type");
         if (r.f.containsKey("id")) {
             o.plan = r.i("id");
             o.amount = vipPlan(o.plan).get("money").getAsInt();
         } else if ((o.amount = fen(r.s("money"))) <= 0) throw fail("请输入充值金额");
         o.id = "WX" + (nextOrder++);
-        o.createdAt = now();
         orders.put(o.id, o);
         return m("order_id", o.id, "appid", "wx_standin", "partnerid", "standin", "prepayid", "prepay_" + o.id, "packageValue", "Sign=WXPay",
                 "noncestr", UUID.randomUUID().toString().substring(0, 16), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "unpaid");
@@ -627,7 +604,7 @@ public class Store {
         boolean second = r.i("type") == 2;
         return page(r, filter(users.values(), x -> x.superior != null && (second
                 ? users.get(x.superior).superior != null && users.get(x.superior).superior == u.uid : x.superior == u.uid), null), x -> m("avatar", url(r, x.avatar),
-                "nickname", x.nickname, "phone", x.phone == null ? null : x.phone.substring(0, 3) + "****" + x.phone.substring(7), "created_at", x.superiorAt));
+                "nickname", x.nickname, "phone", x.phone.substring(0, 3) + "****" + x.phone.substring(7), "created_at", x.superiorAt));
     }
 
     private Object friends(Req r) {
@@ -825,10 +802,8 @@ public class Store {
     }
 
     private static JsonElement parse(String json) {
-        try {
-            JsonElement e = empty(json) ? null : new Gson().fromJson(json, JsonElement.class);
-            return e == null ? new JsonArray() : e;
-        } catch (RuntimeException e) { throw fail("提交内容格式错误"); }
+        JsonElement e = new Gson().fromJson(json, JsonElement.class);
+        return e == null ? new JsonArray() : e;
     }
 
     private static String url(Req r, String name) {

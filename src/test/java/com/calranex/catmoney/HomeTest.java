@@ -26,13 +26,13 @@ import backend.Store;
 /** Issue 8: the home tab's task lists and the hall's recommended tasks. */
 public class HomeTest extends AppTestBase {
 
-    /** A publisher who may publish many tasks today. */
+    /** A publisher who may publish many tasks today and recommend 11. */
     private static Store.User publisher() {
         Store.User pub = loginNewUser();
         synchronized (store()) {
             pub.vipUntil = Long.MAX_VALUE;
             pub.balance += 100000;
-            pub.recommend += 2;
+            pub.recommend += 11;
         }
         return pub;
     }
@@ -70,23 +70,39 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void hallListsRecommendedTasks() {
+    public void hallPagesRecommendedTasksAgainAfterATabSwitch() {
         publisher();
-        int first = publish(3, "推荐任务一");
         int plain = publish(3, "普通任务");
-        int second = publish(3, "推荐任务二");
-        api().recommend(first).blockingFirst();
-        api().recommend(second).blockingFirst();
+        int latest = 0;
+        for (int i = 0; i < 11; i++) {
+            latest = publish(3, "推荐任务" + i);
+            api().recommend(latest).blockingFirst();
+        }
+        int recommended;
+        synchronized (store()) {
+            recommended = (int) store().tasks.values().stream().filter(t -> t.recommend == 1 && t.status == 0 && !t.deleted).count();
+        }
         loginNewUser();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ll_task).performClick();
         idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("推荐") != null);
         RecyclerView rv = main.getSupportFragmentManager().findFragmentByTag("推荐").getView().findViewById(R.id.rv_main);
-        idleUntil(() -> data(rv).size() >= 2);
-        assertEquals(second, (int) ((RecommendItem) data(rv).get(0)).id);
-        assertEquals(first, (int) ((RecommendItem) data(rv).get(1)).id);
+        idleUntil(() -> {
+            lay(rv);
+            return data(rv).size() == recommended;
+        });
+        assertEquals(latest, (int) ((RecommendItem) data(rv).get(0)).id);
         for (Object t : data(rv)) assertFalse(((RecommendItem) t).id == plain);
-        row(rv, 1).performClick();
-        assertEquals(first, shadowOf(main).getNextStartedActivity().getIntExtra("taskId", 0));
+        // Back from the home tab the hall starts again at page 1 and pages on from there.
+        main.findViewById(R.id.ll_index).performClick();
+        idleUntil(() -> true);
+        main.findViewById(R.id.ll_task).performClick();
+        idleUntil(() -> data(rv).size() == 10);
+        idleUntil(() -> {
+            lay(rv);
+            return data(rv).size() == recommended;
+        });
+        row(rv, 0).performClick();
+        assertEquals(latest, shadowOf(main).getNextStartedActivity().getIntExtra("taskId", 0));
     }
 }

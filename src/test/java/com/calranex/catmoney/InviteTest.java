@@ -7,8 +7,10 @@ import static com.calranex.catmoney.WorkerTaskTest.publish;
 import static com.calranex.catmoney.WorkerTaskTest.reject;
 import static com.calranex.catmoney.WorkerTaskTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -33,7 +35,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -87,11 +91,17 @@ public class InviteTest extends AppTestBase {
         idleUntil(() -> {
             main.findViewById(R.id.btn_invite_share).performClick();
             Dialog share = ShadowDialog.getLatestDialog();
-            share.dismiss();
-            return ((TextView) share.findViewById(R.id.tv_content_share)).getText().toString().equals("Hi,我是" + inviter.nickname);
+            boolean filled = ((TextView) share.findViewById(R.id.tv_content_share)).getText().toString().equals("Hi,我是" + inviter.nickname);
+            if (!filled) share.dismiss();
+            return filled;
         });
-        ImageView qr = ShadowDialog.getLatestDialog().findViewById(R.id.iv_qrcode_share);
+        Dialog share = ShadowDialog.getLatestDialog();
+        ImageView qr = share.findViewById(R.id.iv_qrcode_share);
         idleUntil(() -> qr.getDrawable() != null);
+        // The user allows storage; the poster is saved.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        share.findViewById(R.id.ll_download_share).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("图片已保存"));
     }
 
     @Test

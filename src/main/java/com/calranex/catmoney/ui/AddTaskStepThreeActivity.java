@@ -283,8 +283,8 @@ public class AddTaskStepThreeActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 // An empty field or a lone "." is saved as "0"; otherwise the typed yuan text is
-                // saved as is.
-                draftTask.price = (!TextUtils.isEmpty(editable) && !editable.toString().equals("."))? editable.toString() : "0";
+                // saved as is, or in fen for a resend draft, which holds fen.
+                draftTask.price = (!TextUtils.isEmpty(editable) && !editable.toString().equals("."))? (resend ? new BigDecimal(editable.toString()).movePointRight(2).toString() : editable.toString()) : "0";
                 saveDraftTask(draftTask);
 
             }
@@ -997,7 +997,7 @@ public class AddTaskStepThreeActivity extends BaseActivity {
                 // text as shown, in yuan.
                 if (checksFoundError()) return;
                 saveDraftTaskToPublish();
-                jumpActivity(TaskDetailsActivity.class, new Pair<String, Object>("preview", true), new Pair<String, Object>("resendOrModifyTask", resend), new Pair<String, Object>("rewardMoney", etPrepay.getText().toString()));
+                jumpActivity(TaskDetailsActivity.class, new Pair<String, Object>("preview", true), new Pair<String, Object>("resendOrModifyTask", resend), new Pair<String, Object>("rewardMoney", etPrepay.getText().toString()), new Pair<String, Object>("taskId", taskId));
                 break;
         }
     }

@@ -51,6 +51,7 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         List<RechargeItemInfo.ItemsEntity> items = new ArrayList<>();
+        // The entity has getters only, so Gson fills each one as from a list of packages (id = yuan).
         for (int yuan : getResources().getIntArray(R.array.recharge_amounts)) {
             items.add(new Gson().fromJson("{id:" + yuan + ",name:'" + yuan + "元',price:'" + yuan + "'}", RechargeItemInfo.ItemsEntity.class));
         }

@@ -775,11 +775,11 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
         }
         int incheck = MMKV.defaultMMKV().getInt("incheck", 0);
         // Price and reward are typed in yuan and sent in fen. For example, "1.5" times 100 gives
-        // "150.0".
+        // "150.0". A resend draft holds the price in fen already.
         new Request<PublishSuccessBean>(api.taskadd(taskPreview.platform,
                 taskPreview.title,
                 taskPreview.amount,
-                BigDecimal.valueOf(Double.parseDouble(taskPreview.price)).multiply(BigDecimal.valueOf(100)).toString(),
+                resend ? taskPreview.price : BigDecimal.valueOf(Double.parseDouble(taskPreview.price)).multiply(BigDecimal.valueOf(100)).toString(),
                 taskPreview.describe,
                 taskPreview.restrictions,
                 taskPreview.support,
@@ -804,7 +804,7 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
                 AddTaskStepOneActivity.instance.finish();
                 AddTaskStepTwoActivity.instance.finish();
                 AddTaskStepThreeActivity.instance.finish();
-                MMKV.defaultMMKV().remove("draftTask");
+                MMKV.defaultMMKV().remove(resend ? "resendOrModifyTask" : "draftTask");
                 jumpActivity(PublishSuccessActivity.class, new Pair<>("taskId", bean.id));
                 finish();
             }

@@ -113,7 +113,7 @@ public class MyAuditTaskListFragment extends BaseFragment {
         }).setOnItemClickListener((adapter, view, position) -> {
             // Passes the task id, this row's record id and the list's type as "status".
             jumpActivity(AuditActivity.class,
-                            new Pair<>("taskId", myOrderTaskList.get(position).task_id),
+                            new Pair<>("taskId", Integer.parseInt(myOrderTaskList.get(position).task_id)),
                             new Pair<>("task_record_id", myOrderTaskList.get(position).id),
                             new Pair<>("status", type)
             );

@@ -131,6 +131,7 @@ public class RecommendFragment extends BaseFragment {
 
     //根据页数和incheck
     public void getData(int page) {
+        this.page = page;
         //页数为1说明是重新刷新数据
         if (page == 1) {
             // Page 1 replaces the list instead of appending to it, so a refresh shows no duplicate
