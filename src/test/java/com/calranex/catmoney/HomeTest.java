@@ -1,9 +1,5 @@
 package com.calranex.catmoney;
 
-import static com.calranex.catmoney.WorkerTaskTest.api;
-import static com.calranex.catmoney.WorkerTaskTest.lay;
-import static com.calranex.catmoney.WorkerTaskTest.publish;
-import static com.calranex.catmoney.WorkerTaskTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,13 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calranex.catmoney.data.RecommendItem;
 import com.calranex.catmoney.data.TaskItem;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calranex.catmoney.ui.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import java.util.List;
 
 import backend.Store;
 
@@ -35,10 +28,6 @@ public class HomeTest extends AppTestBase {
             pub.recommend += 11;
         }
         return pub;
-    }
-
-    static List<?> data(RecyclerView rv) {
-        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
     }
 
     @Test

@@ -1,11 +1,5 @@
 package com.calranex.catmoney;
 
-import static com.calranex.catmoney.HomeTest.data;
-import static com.calranex.catmoney.WorkerTaskTest.api;
-import static com.calranex.catmoney.WorkerTaskTest.order;
-import static com.calranex.catmoney.WorkerTaskTest.publish;
-import static com.calranex.catmoney.WorkerTaskTest.reject;
-import static com.calranex.catmoney.WorkerTaskTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,13 +47,11 @@ public class InviteTest extends AppTestBase {
         main.findViewById(R.id.ll_my).performClick();
         idleUntil(() -> main.findViewById(rowId) != null);
         main.findViewById(rowId).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return next(main, screen);
     }
 
-    /** The list on the screen's page. */
-    private static RecyclerView page(Activity screen, int page) {
+    /** The list on the screen's page (the shown page stays as it is). */
+    private static RecyclerView rows(Activity screen, int page) {
         ViewPager pager = screen.findViewById(R.id.vp_main);
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView().findViewById(R.id.rv_main);
     }
@@ -133,7 +125,7 @@ public class InviteTest extends AppTestBase {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://catmoney.invalid/"))).create();
         loginAs(inviter);
         MyApprenticesListActivity list = fromMyTab(MyApprenticesListActivity.class, R.id.ll_my_inviter);
-        RecyclerView rv = page(list, 0);
+        RecyclerView rv = rows(list, 0);
         idleUntil(() -> data(rv).size() == 2);
         Set<String> shown = new HashSet<>();
         for (Object item : data(rv)) shown.add(((InvitationItem) item).nickname);
@@ -154,7 +146,7 @@ public class InviteTest extends AppTestBase {
             api().appeal(reject(pub, worker, task), "已按要求完成", "").blockingFirst();
         }
         MyAppealTaskListActivity list = fromMyTab(MyAppealTaskListActivity.class, R.id.ll_reported_my);
-        RecyclerView rv = page(list, 0);
+        RecyclerView rv = rows(list, 0);
         idleUntil(() -> data(rv).size() == 2);
         row(rv, 0).findViewById(R.id.tv_revoke_appeaal).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
@@ -177,7 +169,7 @@ public class InviteTest extends AppTestBase {
         loginAs(pub);
         MyAppealTaskListActivity list = fromMyTab(MyAppealTaskListActivity.class, R.id.ll_reported_my);
         ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
-        RecyclerView rv = page(list, 1);
+        RecyclerView rv = rows(list, 1);
         idleUntil(() -> data(rv).size() == 2);
         assertEquals("恶意驳回或不审核", ((ReportItem) data(rv).get(0)).message);
         assertEquals("虚假任务或诈骗", ((ReportItem) data(rv).get(1)).message);

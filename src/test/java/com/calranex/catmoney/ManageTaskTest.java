@@ -1,20 +1,14 @@
 package com.calranex.catmoney;
 
-import static com.calranex.catmoney.PublishTaskTest.next;
-import static com.calranex.catmoney.WorkerTaskTest.api;
-import static com.calranex.catmoney.WorkerTaskTest.publish;
-import static com.calranex.catmoney.WorkerTaskTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,7 +22,6 @@ import com.calranex.catmoney.ui.MyAuditTaskListActivity;
 import com.calranex.catmoney.ui.MyPayTaskListActivity;
 import com.calranex.catmoney.ui.RewardManagementActivity;
 import com.calranex.catmoney.ui.TaskDetailsActivity;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -40,22 +33,6 @@ import backend.Store;
 
 /** Issue 10: the publisher watches and changes the published tasks and audits the submissions. */
 public class ManageTaskTest extends AppTestBase {
-
-    /** Shows page i of the pager (as a finished swipe) and returns that page's list. */
-    static RecyclerView page(Activity a, int i) {
-        ViewPager pager = a.findViewById(R.id.vp_main);
-        pager.setCurrentItem(i, false);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).requireView().findViewById(R.id.rv_main);
-    }
-
-    static int size(RecyclerView rv) {
-        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
 
     /** A logged-in publisher with 100 yuan, VIP for a day (so not limited to one task a day). */
     static Store.User publisher() {
@@ -252,8 +229,8 @@ public class ManageTaskTest extends AppTestBase {
         publisher();
         api().taskstatus(4, fullTask(), 0, 0, 0).blockingFirst();
         AddTaskStepThreeActivity three = resend(4, 5, R.id.tv_copy_closed);
-        PublishTaskTest.type(three, R.id.et_quantity_publish, "20");
-        PublishTaskTest.dialogOf(three.findViewById(R.id.tv_next_publish3)).findViewById(R.id.tv_right).performClick();
+        type(three, R.id.et_quantity_publish, "20");
+        dialogOf(three.findViewById(R.id.tv_next_publish3)).findViewById(R.id.tv_right).performClick();
         idleUntil(three::isFinishing);
         assertEquals("[100, 20, d, r]", newest());
     }
@@ -266,11 +243,11 @@ public class ManageTaskTest extends AppTestBase {
             store().tasks.get(id).status = 6; // review failed: no admin here, only test code sets it
         }
         AddTaskStepThreeActivity three = resend(6, 2, R.id.tv_modify);
-        PublishTaskTest.type(three, R.id.et_amount_publish, "1.2");
+        type(three, R.id.et_amount_publish, "1.2");
         click(three.findViewById(R.id.tv_preview_publish));
         TaskDetailsActivity preview = next(three, TaskDetailsActivity.class);
         assertEquals("1.20", text(preview.getWindow().getDecorView(), R.id.tv_price_detail));
-        PublishTaskTest.dialogOf(preview.findViewById(R.id.tv_publish_detail)).findViewById(R.id.tv_right).performClick();
+        dialogOf(preview.findViewById(R.id.tv_publish_detail)).findViewById(R.id.tv_right).performClick();
         idleUntil(preview::isFinishing);
         assertEquals("[120, 10, d, r]", newest());
         synchronized (store()) {

@@ -1,6 +1,5 @@
 package com.calranex.catmoney;
 
-import static com.calranex.catmoney.WorkerTaskTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,17 +41,6 @@ import backend.Store;
 /** Issue 9: a publisher puts a task out (steps one to three, preview), recommends it, buys credits, recharges. */
 public class PublishTaskTest extends AppTestBase {
 
-    /** The screen that `from` started, set up from the intent it started it with. */
-    static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     static int tasks() {
         synchronized (store()) {
             return store().tasks.size();
@@ -93,14 +81,6 @@ public class PublishTaskTest extends AppTestBase {
                 new Intent().setData(Uri.fromFile(png)));
         idleUntil(() -> MMKV.defaultMMKV().decodeString("draftTask").contains("/uploads/"));
         three.findViewById(R.id.tv_check).performClick();
-    }
-
-    /** Clicks the view, then waits for the dialog the click opens and returns it. */
-    static Dialog dialogOf(android.view.View v) {
-        Dialog old = ShadowDialog.getLatestDialog();
-        click(v);
-        idleUntil(() -> ShadowDialog.getLatestDialog() != old);
-        return ShadowDialog.getLatestDialog();
     }
 
     static String text(Dialog d, int id) {
@@ -151,8 +131,8 @@ public class PublishTaskTest extends AppTestBase {
         }
         MyPayTaskListActivity list = Robolectric.buildActivity(MyPayTaskListActivity.class,
                 new Intent().putExtra("status", 0)).setup().get();
-        RecyclerView rows = ManageTaskTest.page(list, 0);
-        idleUntil(() -> ManageTaskTest.size(rows) == 1);
+        RecyclerView rows = page(list, 0);
+        idleUntil(() -> size(rows) == 1);
         assertEquals("关注账号", ((TextView) row(rows, 0).findViewById(R.id.tv_title)).getText().toString());
     }
 

@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.calranex.catmoney.net.RequestApiInterface;
-import com.calranex.catmoney.net.request.retrofit.RequestAPI;
 import com.calranex.catmoney.ui.AppealActivity;
 import com.calranex.catmoney.ui.MainActivity;
 import com.calranex.catmoney.ui.MyOrderTaskListActivity;
@@ -36,16 +34,6 @@ import backend.Store;
 /** Issue 8: a worker signs up for a task, submits proof, gives up, reports and appeals. */
 public class WorkerTaskTest extends AppTestBase {
 
-    static RequestApiInterface api() {
-        return RequestAPI.getInstance().getApi(RequestApiInterface.class);
-    }
-
-    /** Publishes a task of 10 orders at 1 yuan with one text step, as the logged-in user; its id. */
-    static int publish(int platform, String title) {
-        return api().taskadd("" + platform, title, 10, "100", "d", "r", 0, 0, 0, "0", 0, "", "口令", "v", "",
-                "[{\"tagid\":3,\"step_description\":\"填写昵称\",\"step\":\"\"}]", null, 0, 0).blockingFirst().getData().id;
-    }
-
     /** A publisher with money, then a new logged-in worker; the id of the publisher's new task. */
     static int taskForNewWorker() {
         Store.User pub = loginNewUser();
@@ -55,35 +43,6 @@ public class WorkerTaskTest extends AppTestBase {
         int id = publish(1, "关注账号");
         loginNewUser();
         return id;
-    }
-
-    /** Lays the view out tall, so that a list binds all its rows (and its load-more footer). */
-    static void lay(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 20000);
-    }
-
-    static View row(RecyclerView rv, int position) {
-        lay(rv);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static Store.Rec order(int taskId) {
-        synchronized (store()) {
-            return store().records.values().stream().filter(x -> x.taskId == taskId).findFirst().orElse(null);
-        }
-    }
-
-    /** The worker signs up and submits, the publisher rejects ("截图不对"); the order's id. The worker stays logged in. */
-    static int reject(Store.User pub, Store.User worker, int taskId) {
-        api().TaskSignUp(taskId).blockingFirst();
-        api().SubmitTask(taskId, "[{\"step_no\":1,\"tagid\":3,\"commit\":\"小明\"}]", "").blockingFirst();
-        int rec = order(taskId).id;
-        loginAs(pub);
-        api().checkTask(rec, 2, "截图不对", "").blockingFirst();
-        loginAs(worker);
-        return rec;
     }
 
     /** Opens the task as the home list does and signs up through the first sign-up tip. */

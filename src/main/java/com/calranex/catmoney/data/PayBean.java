@@ -7,7 +7,6 @@ import com.calranex.catmoney.net.request.data.BaseResponse;
  * that read PayBean without BaseResponse find these fields in getData().
  */
 public class PayBean extends BaseResponse<PayBean> {
-    public String order_id;
     public String appid;
     public String partnerid;
     public String prepayid;

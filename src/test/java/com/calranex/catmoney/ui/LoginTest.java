@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.calranex.catmoney.AppTestBase;
@@ -28,13 +27,6 @@ import backend.Store;
 
 /** Issue 7: the start, the tabs that need a login, login and logout. */
 public class LoginTest extends AppTestBase {
-
-    /** The activity that a started, built and shown as the app starts it. */
-    static <A extends Activity> A next(Activity a, Class<A> expected) {
-        Intent i = shadowOf(a).getNextStartedActivity();
-        assertEquals(expected.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, i).setup().get();
-    }
 
     /** Waits until a has started an activity (after a server answer). */
     static void started(Activity a) {

@@ -1,6 +1,5 @@
 package com.calranex.catmoney.ui;
 
-import static com.calranex.catmoney.ui.LoginTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,23 +9,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.calranex.catmoney.AppTestBase;
 import com.calranex.catmoney.R;
 import com.calranex.catmoney.net.RequestApiInterface;
 import com.calranex.catmoney.net.request.data.BaseResponse;
-import com.calranex.catmoney.net.request.retrofit.RequestAPI;
 import com.calranex.catmoney.ui.fragment.MyFragment;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -45,9 +38,7 @@ public class MyTabTest extends AppTestBase {
     /** One call to the server as user u. */
     static <T> T call(Store.User u, Function<RequestApiInterface, Observable<BaseResponse<T>>> f) {
         MMKV.defaultMMKV().encode("token", u.token);
-        BaseResponse<T> r = f.apply(RequestAPI.getInstance().getApi(RequestApiInterface.class)).blockingFirst();
-        assertEquals(r.getMsg(), 200, r.getCode());
-        return r.getData();
+        return ok(f.apply(api()).blockingFirst());
     }
 
     /** A task of 10 orders at 0.50 that pub publishes; returns its id. */
@@ -71,27 +62,6 @@ public class MyTabTest extends AppTestBase {
         int rec = submit(worker, publish(pub));
         call(pub, a -> a.checkTask(rec, 1));
         return pub;
-    }
-
-    static int items(View list) {
-        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) list).getAdapter()).getData().size();
-    }
-
-    /** Row i of the list, laid out. */
-    static View row(RecyclerView rv, int i) {
-        int spec = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
-        rv.measure(spec, spec);
-        rv.layout(0, 0, 2000, 2000);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -130,7 +100,7 @@ public class MyTabTest extends AppTestBase {
         click(main.llMy);
         click(main.findViewById(R.id.ll_money_my));
         MyWalletActivity wallet = next(main, MyWalletActivity.class);
-        idleUntil(() -> items(wallet.b.rvMain) == 2);
+        idleUntil(() -> size(wallet.b.rvMain) == 2);
         assertEquals("+4.50元", text(row(wallet.b.rvMain, 0), R.id.tv_money));
         assertEquals("-5.00元", text(row(wallet.b.rvMain, 1), R.id.tv_money));
         assertEquals("4.50", wallet.b.tvTotalCount.getText().toString());
@@ -186,7 +156,7 @@ public class MyTabTest extends AppTestBase {
         int[] counts = new int[3];
         idleUntil(() -> {
             for (Fragment f : profit.getSupportFragmentManager().getFragments()) {
-                counts[f.requireArguments().getInt("type")] = items(f.requireView().findViewById(R.id.rv_main));
+                counts[f.requireArguments().getInt("type")] = size(f.requireView().findViewById(R.id.rv_main));
             }
             return counts[1] == 1 && counts[2] == 2;
         });
@@ -206,7 +176,7 @@ public class MyTabTest extends AppTestBase {
             });
         }
         HistoryListActivity history = Robolectric.buildActivity(HistoryListActivity.class).setup().get();
-        idleUntil(() -> items(history.b.rvMain) == 2);
+        idleUntil(() -> size(history.b.rvMain) == 2);
         assertEquals(View.GONE, history.b.llNoTask.getVisibility());
         row(history.b.rvMain, 0).performClick();
         Intent opened = shadowOf(history).getNextStartedActivity();
@@ -225,7 +195,7 @@ public class MyTabTest extends AppTestBase {
         idleUntil(() -> "2".equals(messages.tvTaskCount.getText().toString()));
         click(messages.rlTask);
         MessageListActivity list = next(messages, MessageListActivity.class);
-        idleUntil(() -> items(list.b.rvMain) == 2);
+        idleUntil(() -> size(list.b.rvMain) == 2);
         idleUntil(() -> call(pub, RequestApiInterface::NewsStatistics).taskton == 0);
         c.pause().resume();
         idleUntil(() -> messages.tvTaskCount.getVisibility() == View.GONE);
