@@ -92,7 +92,8 @@ public class ManageTaskTest extends AppTestBase {
         click(main.findViewById(R.id.ll_my_pay_task));
         RewardManagementActivity desk = next(main, RewardManagementActivity.class);
         View v = desk.getWindow().getDecorView();
-        idleUntil(() -> text(v, R.id.tv_msg_auditing_manage).equals("1") && text(v, R.id.tv_msg_working_manage).equals("1"));
+        idleUntil(() -> text(v, R.id.tv_msg_auditing_manage).equals("1") && text(v, R.id.tv_msg_working_manage).equals("1")
+                && !text(v, R.id.tv_balance_manage).isEmpty());
         assertEquals("1", text(v, R.id.tv_msg_paused_manage));
         assertEquals("1", text(v, R.id.tv_msg_failed_manage));
         assertEquals("0", text(v, R.id.tv_to_examine_manage));
