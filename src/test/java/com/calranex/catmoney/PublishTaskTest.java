@@ -83,6 +83,12 @@ public class PublishTaskTest extends AppTestBase {
         three.findViewById(R.id.tv_check).performClick();
     }
 
+    static long orders(Store.User u) {
+        synchronized (store()) {
+            return store().orders.values().stream().filter(o -> o.uid == u.uid).count();
+        }
+    }
+
     static String text(Dialog d, int id) {
         return ((TextView) d.findViewById(id)).getText().toString();
     }
@@ -188,14 +194,11 @@ public class PublishTaskTest extends AppTestBase {
         RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
         row(recharge.findViewById(R.id.rv_moneys), 2).performClick();
         recharge.findViewById(R.id.submit).performClick();
+        idleUntil(() -> orders(u) == 1); // the two requests would race: the asserted order is the sending order
         recharge.findViewById(R.id.rl_zfb).performClick();
         type(recharge, R.id.et_money, "25");
         recharge.findViewById(R.id.submit).performClick();
-        idleUntil(() -> {
-            synchronized (store()) {
-                return store().orders.values().stream().filter(o -> o.uid == u.uid).count() == 2;
-            }
-        });
+        idleUntil(() -> orders(u) == 2);
         synchronized (store()) {
             assertEquals("[5000, 2500]", store().orders.values().stream().filter(o -> o.uid == u.uid && !o.paid)
                     .map(o -> o.amount).collect(java.util.stream.Collectors.toList()).toString());

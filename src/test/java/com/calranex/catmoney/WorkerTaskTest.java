@@ -53,7 +53,8 @@ public class WorkerTaskTest extends AppTestBase {
         idleUntil(() -> submit.getText().toString().equals("报名任务"));
         submit.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_money_tip).performClick();
-        idleUntil(() -> submit.getText().toString().startsWith("提交任务"));
+        // then the SubmissionTime answer appends the minutes left (a late one would spoil "审核中")
+        idleUntil(() -> submit.getText().toString().matches("提交任务\\(剩余\\d+分钟）"));
         assertEquals(1, order(taskId).status);
         return a;
     }
