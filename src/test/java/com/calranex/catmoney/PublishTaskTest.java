@@ -93,6 +93,15 @@ public class PublishTaskTest extends AppTestBase {
         return ((TextView) d.findViewById(id)).getText().toString();
     }
 
+    /** A fresh logged-in user whose balance a test has credited (no payment host here). */
+    static Store.User loginWithBalance(int fen) {
+        Store.User u = loginNewUser();
+        synchronized (store()) {
+            u.balance += fen;
+        }
+        return u;
+    }
+
     @Test
     public void withoutBalanceTheLackOfMoneyDialogLeadsToRechargeAndNoTaskIsMade() throws Exception {
         loginNewUser();
@@ -109,10 +118,7 @@ public class PublishTaskTest extends AppTestBase {
 
     @Test
     public void aCreditedPublisherPublishesTwoStepsAndFindsTheTaskInTheList() throws Exception {
-        Store.User u = loginNewUser();
-        synchronized (store()) {
-            u.balance += 10000;
-        }
+        Store.User u = loginWithBalance(10000);
         AddTaskStepThreeActivity three = stepThree();
         fill(three, "10");
         RecyclerView steps = three.findViewById(R.id.rv_steps_step);
@@ -144,10 +150,7 @@ public class PublishTaskTest extends AppTestBase {
 
     @Test
     public void aQuantityUnderTenIsRefused() throws Exception {
-        Store.User u = loginNewUser();
-        synchronized (store()) {
-            u.balance += 10000;
-        }
+        loginWithBalance(10000);
         AddTaskStepThreeActivity three = stepThree();
         fill(three, "9");
         int before = tasks();
@@ -158,10 +161,7 @@ public class PublishTaskTest extends AppTestBase {
 
     @Test
     public void previewPublishThenARecommendWithoutCreditsLeadsToBuyingThem() throws Exception {
-        Store.User u = loginNewUser();
-        synchronized (store()) {
-            u.balance += 1000;
-        }
+        Store.User u = loginWithBalance(1000);
         AddTaskStepThreeActivity three = stepThree();
         fill(three, "10");
         click(three.findViewById(R.id.tv_preview_publish));
