@@ -1,6 +1,8 @@
 package com.calranex.catmoney;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +10,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.widget.EditText;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,22 +23,21 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.calranex.catmoney.data.InvitationItem;
 import com.calranex.catmoney.data.ReportItem;
-import com.calranex.catmoney.data.UserInfo;
+import com.calranex.catmoney.ui.LoginActivity;
 import com.calranex.catmoney.ui.MainActivity;
 import com.calranex.catmoney.ui.MyAppealTaskListActivity;
 import com.calranex.catmoney.ui.MyApprenticesListActivity;
 import com.calranex.catmoney.ui.PhoneCodeActivity;
 import com.calranex.catmoney.ui.PhoneLoginActivity;
+import com.calranex.catmoney.wxapi.WXEntryActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import backend.Store;
 
@@ -90,46 +93,70 @@ public class InviteTest extends AppTestBase {
         Dialog share = ShadowDialog.getLatestDialog();
         ImageView qr = share.findViewById(R.id.iv_qrcode_share);
         idleUntil(() -> qr.getDrawable() != null);
-        // The user allows storage; the poster is saved.
+        // Saving asks for storage; the user allows it (no failure toast), then the poster is saved.
+        share.findViewById(R.id.ll_download_share).performClick();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        main.onRequestPermissionsResult(1001, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertNotEquals("获取授权失败", ShadowToast.getTextOfLatestToast());
         share.findViewById(R.id.ll_download_share).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("图片已保存"));
     }
 
-    @Test
-    public void twoInvitedUsersAppearInTheInvitersApprentices() {
-        Store.User inviter = registerUser();
-        Set<String> invited = new HashSet<>();
-        for (int i = 0; i < 2; i++) {
-            // Opened through the invite link, then WeChat sign-in and phone login.
-            Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://catmoney.invalid/invite?code=" + inviter.inviteCode))).setup();
-            UserInfo wx = api().wxtoken("invitee-" + System.nanoTime()).blockingFirst().getData();
-            PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class,
-                    new Intent().putExtra("openid", wx.openid)).setup().get();
-            String phone = String.format("137%08d", wx.uid);
-            ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
-            login.findViewById(R.id.tv_sure).performClick();
-            idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-            PhoneCodeActivity code = Robolectric.buildActivity(PhoneCodeActivity.class,
-                    shadowOf(login).getNextStartedActivity()).setup().get();
-            synchronized (store()) {
-                ((EditText) code.findViewById(R.id.et_code)).setText(store().smsCodes.get(phone));
-            }
-            code.findViewById(R.id.tv_sure).performClick();
-            idleUntil(() -> shadowOf(code).peekNextStartedActivity() != null);
-            assertEquals(MainActivity.class.getName(), shadowOf(code).getNextStartedActivity().getComponent().getClassName());
-            invited.add(store().user(wx.uid).nickname);
+    /**
+     * Opens the app through an invite link as Android resolves it, then a new user logs in from
+     * there (my tab, login, WeChat's answer, phone, code) and reaches the home screen; that user.
+     */
+    private static Store.User logInThroughLink(String code) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("catmoney://invite?code=" + code));
+        ActivityInfo to = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
+        assertEquals(MainActivity.class.getName(), to.name);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link.setClassName(to.packageName, to.name)).setup().get();
+        click(main.findViewById(R.id.ll_my));
+        LoginActivity login = next(main, LoginActivity.class);
+        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+        click(login.findViewById(R.id.tv_wx_login));
+        WXEntryActivity wx = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "invitee-" + System.nanoTime();
+        wx.onResp(resp);
+        idleUntil(() -> shadowOf(wx).peekNextStartedActivity() != null);
+        PhoneLoginActivity phoneLogin = next(wx, PhoneLoginActivity.class);
+        String phone = "137" + (System.nanoTime() % 90000000 + 10000000);
+        type(phoneLogin, R.id.et_phone, phone);
+        click(phoneLogin.findViewById(R.id.tv_sure));
+        idleUntil(() -> shadowOf(phoneLogin).peekNextStartedActivity() != null);
+        PhoneCodeActivity codeScreen = next(phoneLogin, PhoneCodeActivity.class);
+        synchronized (store()) {
+            type(codeScreen, R.id.et_code, store().smsCodes.get(phone));
         }
-        // A start through a link without a code leaves no invite code for later logins.
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://catmoney.invalid/"))).create();
+        click(codeScreen.findViewById(R.id.tv_sure));
+        idleUntil(() -> shadowOf(codeScreen).peekNextStartedActivity() != null);
+        next(codeScreen, MainActivity.class);
+        // A start through a link without a code leaves no invite code for the next tests' logins.
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("catmoney://invite"))).create();
+        synchronized (store()) {
+            return store().users.values().stream().filter(u -> phone.equals(u.phone)).findFirst().get();
+        }
+    }
+
+    @Test
+    public void aNewUserWhoCameByAnInviteLinkIsTheInvitersApprentice() {
+        Store.User inviter = registerUser();
+        Store.User invited = logInThroughLink(inviter.inviteCode);
+        assertEquals(Integer.valueOf(inviter.uid), invited.superior);
         loginAs(inviter);
         MyApprenticesListActivity list = fromMyTab(MyApprenticesListActivity.class, R.id.ll_my_inviter);
         RecyclerView rv = rows(list, 0);
-        idleUntil(() -> data(rv).size() == 2);
-        Set<String> shown = new HashSet<>();
-        for (Object item : data(rv)) shown.add(((InvitationItem) item).nickname);
-        assertEquals(invited, shown);
+        idleUntil(() -> data(rv).size() == 1);
+        assertEquals(invited.nickname, ((InvitationItem) data(rv).get(0)).nickname);
+    }
+
+    @Test
+    public void aRefusedInviteCodeShowsTheServersMessageAndStillEndsOnTheHomeScreen() {
+        Store.User invited = logInThroughLink("NOSUCH");
+        assertEquals("邀请码不存在", ShadowToast.getTextOfLatestToast());
+        assertNull(invited.superior);
     }
 
     @Test

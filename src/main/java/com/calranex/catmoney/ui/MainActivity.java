@@ -208,7 +208,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1001:
-                ShowToast.shortTime("获取授权失败");
+                if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)
+                    ShowToast.shortTime("获取授权失败");
                 break;
             default:
                 break;

@@ -156,6 +156,10 @@ public class PhoneCodeActivity extends BaseActivity {
                                                     // Navigation waits for the bind response.
                                                     toMainActivity();
                                                 }
+                                            }, e -> {
+                                                // A refused code shows the server's message; login goes on.
+                                                ShowToast.shortTime(e.getMessage());
+                                                toMainActivity();
                                             });
                                         }
 

@@ -1,5 +1,8 @@
 package com.calranex.catmoney.net.request.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.calranex.catmoney.CatMoneyApplication;
 import com.calranex.catmoney.R;
 import com.tencent.mmkv.MMKV;
@@ -11,7 +14,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit client on the base URL of the string resource base_url. Every request carries
- * the header "token" with the MMKV "token" value as it stands when the request is sent.
+ * the header "token" with the MMKV "token" value as it stands when the request is sent. Callbacks of
+ * enqueued calls run on the main thread.
  */
 public class RequestAPI {
     private static RequestAPI instance;
@@ -27,6 +31,7 @@ public class RequestAPI {
         retrofit = new Retrofit.Builder()
                 .baseUrl(CatMoneyApplication.getInstance().getString(R.string.base_url))
                 .client(client)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
