@@ -93,6 +93,10 @@ public class BackendServer {
             send(ex, file == null ? 404 : 200, type, file == null ? new byte[0] : file);
             return;
         }
+        if (path.startsWith("download/")) {   // the update package: a placeholder (the package installer is the host)
+            send(ex, 200, "application/vnd.android.package-archive", "placeholder for the app's update package\n".repeat(200).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         Store.Req r = new Store.Req();
         r.token = ex.getRequestHeaders().getFirst("token");
         r.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";

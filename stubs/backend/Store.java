@@ -143,6 +143,9 @@ public class Store {
                         "openid", u.openid, "balance", u.balance, "avatar", url(r, u.avatar), "nickname", u.nickname); }
             case "uservip": return seed.get("vip");
             case "androidEdition": return seed.get("androidEdition");
+            case "checkVersion": { JsonObject e = seed.getAsJsonObject("androidEdition"); String online = e.get("android_online").getAsString();
+                return m("update", !online.equals(r.s("version")), "force_update", false, "version", online,
+                        "url", r.base + "download/catmoney_" + online + ".apk", "new_version_desp", e.get("android_explain").getAsString()); }
             case "platform": return seed.get("platforms");
             case "banner": return banners(r);
             case "bind_superior": return bindSuperior(r);

@@ -30,6 +30,7 @@ import com.calranex.catmoney.data.ToAuditBean;
 import com.calranex.catmoney.data.UploadPic;
 import com.calranex.catmoney.data.UserInfo;
 import com.calranex.catmoney.data.VIPbean;
+import com.calranex.catmoney.entity.AppVersionInfo;
 import com.calranex.catmoney.entity.QRInfo;
 import com.calranex.catmoney.net.request.data.BaseResponse;
 
@@ -381,6 +382,15 @@ public interface RequestApiInterface {
      */
     @POST("androidEdition")
     Observable<BaseResponse<AndroidEditionBean>> androidEdition();
+
+    /**
+     * 检查新版本
+     * @param version   当前安装的版本号
+     * @return          是否有新版本及其下载地址
+     */
+    @FormUrlEncoded
+    @POST("checkVersion")
+    Observable<BaseResponse<AppVersionInfo>> checkVersion(@Field("version") String version);
 
 
     /**

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -34,6 +35,7 @@ import com.calranex.catmoney.R;
 import com.calranex.catmoney.data.UserInfo;
 import com.calranex.catmoney.databinding.ActivityMainBinding;
 import com.calranex.catmoney.entity.AppVersionInfo;
+import com.calranex.catmoney.net.request.retrofit.Request;
 import com.calranex.catmoney.ui.fragment.BaseFragment;
 import com.calranex.catmoney.ui.fragment.IndexFragment;
 import com.calranex.catmoney.ui.fragment.InviteFragment;
@@ -110,6 +112,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         ButterKnife.bind(this);
         initView();
         checkStatus(savedInstanceState);
+        checkVersion();
         mainActivity = this;
 
         //openInstall的android端需要获取intent的数据
@@ -164,6 +167,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public void initView() {
         fm = getSupportFragmentManager();
         versionDailog = new ConfirmDialog(this, 6);
+        versionDailog.setOnButtonClickListener(new ConfirmDialog.OnButtonClickListener() {
+            @Override
+            public void onCancel() {
+                versionDailog.dismiss();
+            }
+
+            @Override
+            public void onSure() {
+                beginDownload();
+            }
+        });
         // With observeForever, events are delivered whatever the activity's lifecycle state is,
         // including while it is stopped.
         LiveEventBus.get("showIndexFragment", Boolean.class).observeForever(new Observer<Boolean>() {
@@ -177,6 +191,31 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             }
         });
        UserInfo userInfo= this.userinfo;
+    }
+
+    /**
+     * Asks the server once whether a version newer than the installed one is out; if so, keeps it
+     * in versionInfo and offers it in versionDailog.
+     */
+    private void checkVersion() {
+        String version = "";
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        new Request<>(api.checkVersion(version), context, new Request.OnResponseListener<AppVersionInfo>() {
+            @Override
+            public void onResponse(AppVersionInfo info) {
+                if (info.isUpdate()) {
+                    versionInfo = info;
+                    versionDailog.show();
+                    if (!TextUtils.isEmpty(info.getNew_version_desp())) {
+                        versionDailog.tvContent.setText(info.getNew_version_desp());
+                    }
+                }
+            }
+        });
     }
 
     /**
