@@ -75,13 +75,13 @@ public class MyTaskListAdapter extends RecyclerView.Adapter<MyTaskListAdapter.My
             holder.tvRecommand.setText("再次推荐");
         }
         // Status 0 keeps the close button enabled and the recommend button visible. Statuses 2, 3
-        // and 4 mark the task closed, disable close and hide recommend. Other values change
-        // neither view.
-        if (item.getStatus() == 0) {
+        // and 4 mark the task closed, disable close and hide recommend. Other values are shown
+        // the same as status 0.
+        if (item.getStatus() != 2 && item.getStatus() != 3 && item.getStatus() != 4) {
             holder.tvCloseTask.setText("关闭任务");
             holder.tvCloseTask.setEnabled(true);
             holder.tvRecommand.setVisibility(View.VISIBLE);
-        } else if (item.getStatus() == 2 || item.getStatus() == 3 || item.getStatus() == 4) {
+        } else {
             holder.tvCloseTask.setText("已关闭");
             holder.tvCloseTask.setEnabled(false);
             holder.tvRecommand.setVisibility(View.GONE);
