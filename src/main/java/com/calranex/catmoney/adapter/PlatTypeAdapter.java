@@ -47,13 +47,13 @@ public class PlatTypeAdapter extends RecyclerView.Adapter<PlatTypeAdapter.PlatTy
     public void onBindViewHolder(final PlatTypeViewHolder holder, final int position) {
         PlatTypeInfo.ItemsEntity item = platTypeList.get(position);
         holder.tvTypeName.setText(item.getType());
-        // Binding position 0 marks it checked and makes it selecItem again, each time that row is
-        // bound.
-        if (position == 0) {
+        // Binding position 0 marks it checked and makes it selecItem when nothing is selected yet;
+        // other rows show as checked only when they are selecItem.
+        if (position == 0 && selecItem == null) {
             holder.ivTypeCheck.setSelected(true);
             selecItem = platTypeList.get(position);
         } else {
-            holder.ivTypeCheck.setSelected(false);
+            holder.ivTypeCheck.setSelected(item == selecItem);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
