@@ -61,6 +61,16 @@ public class ReleasePhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         switch (viewType){
             case TYPE_PHOTO:
                 try {
+                    photoHolder.ivDelete.setVisibility(View.VISIBLE);
+                    photoHolder.ivDelete.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            // Removes the photo and redraws everything, so the pick tile returns
+                            // once the size drops below 3.
+                            mediaBeanList.remove(position);
+                            notifyDataSetChanged();
+                        }
+                    });
                     // Type 1 decodes the file directly and type 2 goes through Glide. Any other
                     // value leaves the image unchanged.
                     switch (mediaBeanList.get(position).getType()){
@@ -74,17 +84,8 @@ public class ReleasePhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             Glide.with(context).load(mediaBeanList.get(position).getOriginalPath()).into(photoHolder.ivPhoto);
                             break;
                     }
-                    photoHolder.ivDelete.setVisibility(View.VISIBLE);
-                    photoHolder.ivDelete.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            // Removes the photo and redraws everything, so the pick tile returns
-                            // once the size drops below 3.
-                            mediaBeanList.remove(position);
-                            notifyDataSetChanged();
-                        }
-                    });
                 } catch (Exception e) {
+                    photoHolder.ivPhoto.setImageDrawable(null);
                     e.printStackTrace();
                 }
                 break;
