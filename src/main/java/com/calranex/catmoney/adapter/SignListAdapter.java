@@ -76,6 +76,7 @@ public class SignListAdapter extends RecyclerView.Adapter<SignListAdapter.SignVi
     @Override
     public void onBindViewHolder(SignViewHolder holder, int position) {
         final SignListInfo.ItemsEntity item = signList.get(position);
+        holder.itemView.setOnClickListener(null);
         // Today's row has three states: not signed (tap to sign), signed with the video reward
         // unclaimed (tap to double), or fully claimed (no listener set).
         if (item.getDay() == today_sign_times){//今天
