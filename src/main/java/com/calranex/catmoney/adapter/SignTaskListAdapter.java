@@ -61,8 +61,7 @@ public class SignTaskListAdapter extends RecyclerView.Adapter<SignTaskListAdapte
         holder.tvCoin.setText("+" + item.getPer_give_coin());
 
         // Only id 5 shows a countdown. A positive second other than 120 shows e.g. "45s" on gray.
-        // Zero, negative or 120 shows 看视频 on red. Other ids keep whatever background the view
-        // already has.
+        // Zero, negative or 120 shows 看视频 on red. Other ids show 领奖励 on red.
         if (item.getId() == 5) {
             if (item.getSecond() > 0 && item.getSecond() != 120) {
                 holder.tvUnFinish.setText(item.getSecond() + "s");
@@ -73,6 +72,7 @@ public class SignTaskListAdapter extends RecyclerView.Adapter<SignTaskListAdapte
             }
         } else {
             holder.tvUnFinish.setText("领奖励");
+            holder.tvUnFinish.setBackground(ContextCompat.getDrawable(context, R.drawable.shape_red_button12));
         }
 
         // Id 4 counts as finished once count is nonzero, whatever day_times says.
@@ -103,6 +103,8 @@ public class SignTaskListAdapter extends RecyclerView.Adapter<SignTaskListAdapte
 
         // Click handlers are attached only if a listener was set before this bind. Setting one
         // later has no effect until the rows are bound again.
+        holder.itemView.setOnClickListener(null);
+        holder.tvUnFinish.setOnClickListener(null);
         if (listener != null) {
             // The click repeats the label's second test, so taps during a countdown do nothing.
             if (item.getId() == 5 && item.getCount() < item.getDay_times()) {
