@@ -421,7 +421,7 @@ public class AddTaskStepThreeActivity extends BaseActivity {
             setNotEmptyText(etAmount, resend ? new BigDecimal(draftTask.price).movePointLeft(2).toString() : getFormat2(Double.parseDouble(draftTask.price)));
         }
         setNotEmptyText(etQuantity, draftTask.amount + "");
-        if (draftTask.reward != null) {
+        if (!TextUtils.isEmpty(draftTask.reward)) {
             setNotEmptyText(etPrepay, resend ? new BigDecimal(draftTask.reward).movePointLeft(2).toString() : getFormat2(Double.parseDouble(draftTask.reward)));
         }
         address_type = draftTask.address_type;
@@ -477,6 +477,11 @@ public class AddTaskStepThreeActivity extends BaseActivity {
                 saveDraftTask(draftTask);
                 break;
             case 1:
+                // Text typed into the shared field is not a QR image address.
+                if (TextUtils.equals(address, etPassword.getText().toString())) {
+                    address = null;
+                    draftTask.address = null;
+                }
                 address_type = 1;
                 tvErweima.setVisibility(View.VISIBLE);
                 llAddErweima.setVisibility(View.VISIBLE);
@@ -635,7 +640,7 @@ public class AddTaskStepThreeActivity extends BaseActivity {
             toast("请选择同意协议");
             return true;
         }
-        if (TextUtils.isEmpty(etAmount.getText().toString())) {
+        if (TextUtils.isEmpty(etAmount.getText().toString()) || etAmount.getText().toString().equals(".")) {
             toast("请输入悬赏金额");
             return true;
         }
@@ -728,7 +733,7 @@ public class AddTaskStepThreeActivity extends BaseActivity {
     }
 
     private void setPrePay() {
-        if (!TextUtils.isEmpty(etAmount.getText()) && !TextUtils.isEmpty(etQuantity.getText())) {
+        if (!TextUtils.isEmpty(etAmount.getText()) && !etAmount.getText().toString().equals(".") && !TextUtils.isEmpty(etQuantity.getText())) {
             // The prepay is unit price times quantity, e.g. 1.5 × 20 gives 30.
             float a = Float.parseFloat(etAmount.getText().toString()) * Float.parseFloat(etQuantity.getText().toString());
             etPrepay.setText(getFormat2(a + ""));
@@ -867,6 +872,8 @@ public class AddTaskStepThreeActivity extends BaseActivity {
                 case 2:
                     step = "第" + (helper.getLayoutPosition() + 1) + "步：" + "添加复制数据";
                     helper.setVisible(R.id.tv_info_step, true).setVisible(R.id.et_instruction_step, true).setVisible(R.id.tv_info_copy_step, true).setVisible(R.id.et_instruction_copy_step, true);
+                    helper.setText(R.id.et_instruction_step, item.getStepDescription());
+                    helper.setText(R.id.et_instruction_copy_step, item.step);
                     ((EditText) helper.getView(R.id.et_instruction_step)).addTextChangedListener(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
