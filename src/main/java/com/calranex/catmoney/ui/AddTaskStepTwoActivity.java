@@ -71,7 +71,7 @@ public class AddTaskStepTwoActivity extends BaseActivity implements View.OnClick
         draftTask = getDratTask();
 
         if (draftTask != null) {
-            setNotEmptyText(binding.etTitlePublish1, draftTask.title);
+            setNotEmptyText(binding.etTitlePublish1, title = draftTask.title);
             setNotEmptyText(binding.etDescriptionPublish1, description = draftTask.describe);
             setNotEmptyText(binding.etLimitPublish1, limit = draftTask.restrictions);
             // The field defaults hold 0 and show the default text, so only non-zero draft values
