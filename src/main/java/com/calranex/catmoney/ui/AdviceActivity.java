@@ -126,7 +126,7 @@ public class AdviceActivity extends BaseActivity {
         if (requestCode == 1001) {
             Resources resources = getResources();
             Bitmap icon = BitmapFactory.decodeResource(resources, R.drawable.ewm);
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //调用方法，保存图片
                 try {
                     PicFileUtils.saveFile(this, icon);
