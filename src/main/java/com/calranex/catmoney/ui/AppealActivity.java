@@ -180,6 +180,9 @@ public class AppealActivity extends BaseActivity<ActivityAppealBinding> {
                                 // appends an empty slot while there are fewer than three entries.
                                 // Example: [""] becomes [u1, ""], and a third upload leaves [u1,
                                 // u2, u3] with no add slot.
+                                if (response.body() == null || response.body().getData() == null) {
+                                    return;
+                                }
                                 stepBeans.set(position, response.body().getData().picture);
                                 if (stepBeans.size() < 3 && !stepBeans.get(stepBeans.size() - 1).equals("")) {
                                     stepBeans.add("");
