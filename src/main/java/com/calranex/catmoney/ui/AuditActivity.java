@@ -76,6 +76,11 @@ public class AuditActivity extends BaseActivity<ActivityAuditBinding> {
                     b.llNoItem.setVisibility(View.VISIBLE);
                     return;
                 }
+                b.scrollView.setVisibility(View.VISIBLE);
+                b.llNoItem.setVisibility(View.GONE);
+                if (status == 1) {
+                    b.llBtnsAudit.setVisibility(View.VISIBLE);
+                }
                 task_record_id = myResponse.id;
                 Glide.with(context).load(myResponse.avatar).into(b.ivAvatar);
                 b.tvNicknameAudit.setText(myResponse.nickname);
@@ -87,9 +92,13 @@ public class AuditActivity extends BaseActivity<ActivityAuditBinding> {
                     b.llReason1Audit.setVisibility(View.GONE);
                     b.llReason2Audit.setVisibility(View.GONE);
                 } else {
+                    b.llReason1Audit.setVisibility(View.VISIBLE);
+                    b.llReason2Audit.setVisibility(View.VISIBLE);
                     b.tvReasonAudit.setText(myResponse.check_failed_reason);
                     b.tvReasonReaudit.setText(myResponse.to_review);
                 }
+                b.tvTocopyContent.setText("");
+                b.llCopyContent.setVisibility(View.GONE);
                 List<ToAuditBean.Combination> alist = new ArrayList<>();
                 for (int i = 0; i < myResponse.combination.size(); i++) {
                     ToAuditBean.Combination combination = myResponse.combination.get(i);
