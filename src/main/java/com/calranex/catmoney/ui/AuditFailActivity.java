@@ -191,6 +191,9 @@ public class AuditFailActivity extends BaseActivity<ActivityAuditFailBinding> {
                         // Replaces the tapped slot, then appends an empty slot if fewer than 3
                         // entries remain. [""] becomes ["url",""]; ["a","b",""] filled at 2
                         // becomes ["a","b","url"] with no slot added.
+                        if (response.body() == null || response.body().getData() == null) {
+                            return;
+                        }
                         stepBeans.set(position, response.body().getData().picture);
                         if (stepBeans.size() < 3 && !stepBeans.get(stepBeans.size() - 1).equals("")) {
                             stepBeans.add("");
