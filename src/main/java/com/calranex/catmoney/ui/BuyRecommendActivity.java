@@ -73,6 +73,9 @@ public class BuyRecommendActivity extends BaseActivity<ActivityRecommendBuyBindi
                         // If several items have count 1, the last one ends up selected.
                         for(BuyRecommendItem e: myResponse.list){
                             if (e.count == 1){
+                                if (selectedRecommend != null) {
+                                    selectedRecommend.selected = false;
+                                }
                                 e.selected = true;
                                 idToBuy = e.id;
                                 selectedRecommend = e;
