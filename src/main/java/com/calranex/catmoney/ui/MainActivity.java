@@ -59,9 +59,11 @@ import java.util.List;
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
     /**
      * Holds the most recently created instance. It is assigned only after the fragments are set up
-     * in onCreate, and nothing in this class clears it.
+     * in onCreate, and onDestroy clears it while it still refers to that instance.
      */
     public static MainActivity mainActivity;
+
+    private Observer<Boolean> showIndexObserver;
 
     @BindView(R.id.ll_index)
     LinearLayout llIndex;
@@ -123,6 +125,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        LiveEventBus.get("showIndexFragment", Boolean.class).removeObserver(showIndexObserver);
+        if (mainActivity == this) {
+            mainActivity = null;
+        }
         wakeUpAdapter = null;
     }
 
@@ -180,7 +186,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         // With observeForever, events are delivered whatever the activity's lifecycle state is,
         // including while it is stopped.
-        LiveEventBus.get("showIndexFragment", Boolean.class).observeForever(new Observer<Boolean>() {
+        showIndexObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 Logger.e(aBoolean + "");
@@ -189,7 +195,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     showIndexFrament();
                 }
             }
-        });
+        };
+        LiveEventBus.get("showIndexFragment", Boolean.class).observeForever(showIndexObserver);
        UserInfo userInfo= this.userinfo;
     }
 
