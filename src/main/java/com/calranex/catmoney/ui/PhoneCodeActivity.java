@@ -84,6 +84,12 @@ public class PhoneCodeActivity extends BaseActivity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void initView() {
         token = getIntent().getStringExtra("token");
         phone = getIntent().getStringExtra("phone");
@@ -105,6 +111,7 @@ public class PhoneCodeActivity extends BaseActivity {
                     @Override
                     public void onResponse(String result) {
                         // The countdown restarts only after the server accepts the resend request.
+                        mHandler.removeMessages(1);
                         mHandler.sendEmptyMessage(1);
                     }
                 });
