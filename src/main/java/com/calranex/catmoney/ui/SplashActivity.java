@@ -13,13 +13,28 @@ import com.calranex.catmoney.utils.SharedPreferenceUtil;
  * "is_first"=false) or the home screen. No splash ad: the ad service is not rebuilt.
  */
 public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable openNext = () -> {
+        boolean first = SharedPreferenceUtil.getSharedBooleanData(this, "is_first", true);
+        startActivity(new Intent(this, first ? GuideActivity.class : MainActivity.class));
+        finish();
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            boolean first = SharedPreferenceUtil.getSharedBooleanData(this, "is_first", true);
-            startActivity(new Intent(this, first ? GuideActivity.class : MainActivity.class));
-            finish();
-        }, 1000);
+        handler.postDelayed(openNext, 1000);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openNext, 1000);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openNext);
     }
 }
