@@ -887,6 +887,10 @@ public class TaskDetailsActivity extends BaseActivity implements View.OnClickLis
                         // The uploaded URL is stored on the step at the position captured when the
                         // picker opened. The row is then redrawn to show the picture and the
                         // remove icon.
+                        if (response.body() == null || response.body().getData() == null) {
+                            Toast.makeText(context, response.body() == null ? "上传失败：" + response.code() : response.body().getMsg(), Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         stepBeans.get(item).verify_picture = response.body().getData().picture;
                         adapter.notifyItemChanged(item);
                     }
