@@ -283,9 +283,9 @@ public class IndexFragment extends BaseFragment {
                     public void OnBannerClick(int position) {
                         MobclickAgent.onEvent(getActivity(),"bannerClick");
                         BannerItem item = bannerList.get(position);
-                        // Opens the large image only when banner_img is non-null and subject_img
-                        // is not the empty string.
-                        if (!(item.banner_img == null || "".equals(item.subject_img))) {
+                        // Opens the large image only when subject_img is non-null and is not the
+                        // empty string.
+                        if (!(item.subject_img == null || "".equals(item.subject_img))) {
                             Intent intent = new Intent(getActivity(), BigImageActivity.class);
                             intent.putExtra("title", item.title);
                             intent.putExtra("imgUrl", item.subject_img);
