@@ -55,6 +55,7 @@ public class IndexTaskFragment extends BaseFragment {
     private List<TaskItem> taskList = new ArrayList<>();
     private int count;
     private int page = 1;
+    private int loadSeq = 0;
     private int incheck;
 
     public int getPlatform() {
@@ -172,11 +173,15 @@ public class IndexTaskFragment extends BaseFragment {
                 adapter.notifyDataSetChanged();
             }
         }
+        final int seq = page == 1 ? ++loadSeq : loadSeq;
         new Request<>(api.getTasks(platform, page, status, incheck), context, new Request.OnResponseListener<List<TaskItem>>() {
             @Override
             public void onResponse(List<TaskItem> data) {
                 // Items are appended even when adapter is null, keeping taskList in step with the
-                // pages requested.
+                // pages requested. A response sent before the latest reload to page 1 is dropped.
+                if (seq != loadSeq) {
+                    return;
+                }
                 taskList.addAll(data);
                 if (adapter == null) {
                     return;
@@ -192,7 +197,7 @@ public class IndexTaskFragment extends BaseFragment {
                 }
                 // Stops the spinner started by a swipe. Load-more responses find it not refreshing
                 // and leave it alone.
-                if (slMain.isRefreshing()) {
+                if (slMain != null && slMain.isRefreshing()) {
                     slMain.setRefreshing(false);
                 }
 
