@@ -134,6 +134,7 @@ public class InviteFragment extends BaseFragment<FragmentSignBinding> {
                                             PicFileUtils.saveFile(getActivity(), bitmap);
                                         } catch (IOException e) {
                                             e.printStackTrace();
+                                            ShowToast.shortTime("保存失败");
                                         }
                                         return;
                                     }
@@ -148,6 +149,7 @@ public class InviteFragment extends BaseFragment<FragmentSignBinding> {
                                     PicFileUtils.saveFile(getActivity(), bitmap);
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    ShowToast.shortTime("保存失败");
                                 }
                             }
                         });
