@@ -51,6 +51,7 @@ public class MyAppealTaskListFragment extends BaseFragment {
 
     private int page = 1;
     private int lastVisibleItem = 0;
+    private int loadGeneration = 0;
 
     private int type;
 
@@ -121,13 +122,14 @@ public class MyAppealTaskListFragment extends BaseFragment {
 
                         // Revokes by the task_id of the tapped row. The dialog closes right after
                         // sending, without waiting for the reply.
-                        new Request<>(api.Revoke(appealItemList.get(position).task_id.intValue()),context,new Request.OnResponseListener<String>(){
+                        AppealItem item = appealItemList.get(position);
+                        new Request<>(api.Revoke(item.task_id.intValue()),context,new Request.OnResponseListener<String>(){
 
                             @Override
                             public void onResponse(String s) {
                                 // On success only this row is dropped locally. The list is not
                                 // reloaded from page 1.
-                                appealItemList.remove(position);
+                                appealItemList.remove(item);
                                 adapter.notifyDataSetChanged();
                                 toast("已撤销申诉");
                             }
@@ -176,12 +178,17 @@ public class MyAppealTaskListFragment extends BaseFragment {
         public void getData(boolean b) {
         if (b) {
             page = 1;
+            loadGeneration++;
             appealItemList.clear();
             adapter.notifyDataSetChanged();
         }
+        final int generation = loadGeneration;
         new Request<>(api.AppealList(page),context, new Request.OnResponseListener<List<AppealItem>>() {
             @Override
             public void onResponse(List<AppealItem> appealItems) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 appealItemList.addAll(appealItems);
                 adapter.notifyDataSetChanged();
                 // The refresh spinner is cleared only here, once a reply arrives.
