@@ -142,6 +142,9 @@ public class MyApprenticeFragment extends BaseFragment {
         new Request<>(api.invitation(page, type),context, new Request.OnResponseListener<List<InvitationItem>>() {
             @Override
             public void onResponse(List<InvitationItem> InvitationItems) {
+                if (slMain == null) {
+                    return;
+                }
                 invitationItems.addAll(InvitationItems);
                 adapter.notifyDataSetChanged();
                 if (slMain.isRefreshing()) {
