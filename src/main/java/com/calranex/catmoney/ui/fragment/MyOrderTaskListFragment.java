@@ -71,6 +71,7 @@ public class MyOrderTaskListFragment extends BaseFragment {
     SwipeRefreshLayout slMain;
     private List<MyJoinTaskItem> myOrderTaskList = new ArrayList<>();
     private int page = 1;
+    private int refreshGeneration = 0;
     private int lastVisibleItem = 0;
     private XLinearLayoutManager layoutManager;
     private int type;
@@ -213,12 +214,18 @@ public class MyOrderTaskListFragment extends BaseFragment {
         // appended.
         if (isRefresh) {
             page = 1;
+            refreshGeneration++;
             myOrderTaskList.clear();
             adapter.notifyDataSetChanged();
         }
+        final int generation = refreshGeneration;
         new Request<>(api.myJoinTask(type, page), context, new Request.OnResponseListener<List<MyJoinTaskItem>>() {
             @Override
             public void onResponse(List<MyJoinTaskItem> response) {
+                // A response issued before a later refresh belongs to the old list and is dropped.
+                if (generation != refreshGeneration) {
+                    return;
+                }
                 // New items are appended after existing ones, in server order.
                 myOrderTaskList.addAll(response);
                 adapter.notifyDataSetChanged();
