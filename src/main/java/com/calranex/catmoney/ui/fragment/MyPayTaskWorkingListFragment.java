@@ -79,6 +79,7 @@ public class MyPayTaskWorkingListFragment extends BaseFragment {
     private int price = 0;
     private double balance;
     private int amount;
+    private int loadSeq = 0;
 
     /**
      * The argument key "type" must match the key read back in initView.
@@ -288,17 +289,23 @@ public class MyPayTaskWorkingListFragment extends BaseFragment {
                                             @Override
                                             public void afterTextChanged(Editable s) {
                                                 if (!TextUtils.isEmpty(s)) {
+                                                    try {
                                                     // The total is the typed quantity times the unit
                                                     // price in yuan. Typing 10 at 150 fen gives 10 ×
                                                     // 1.50 = 15.00.
                                                     String totalAmount = BigDecimal.valueOf(Double.parseDouble(s.toString()))
                                                             .multiply(BigDecimal.valueOf(item.price).movePointLeft(2))
-                                                            .setScale(2).toString();
+                                                            .setScale(2, BigDecimal.ROUND_HALF_UP).toString();
                                                     tvTotalAmount.setText("本次加价所需赏金：" + totalAmount);
                                                     // amount is the fragment field that changeStatus
                                                     // sends as the added quantity.
                                                     amount = Integer.parseInt(s.toString());
+                                                    } catch (NumberFormatException e) {
+                                                        amount = 0;
+                                                        tvTotalAmount.setText("本次加价所需赏金：");
+                                                    }
                                                 } else {
+                                                    amount = 0;
                                                     tvTotalAmount.setText("本次加价所需赏金：");
                                                 }
                                             }
@@ -596,10 +603,14 @@ public class MyPayTaskWorkingListFragment extends BaseFragment {
             myOrderTaskList.clear();
             adapter.notifyDataSetChanged();
         }
+        final int seq = refresh ? ++loadSeq : loadSeq;
         new Request<>(api.taskindex(type, page), context,
                 new Request.OnResponseListener<List<PayTaskItem>>() {
                     @Override
                     public void onResponse(List<PayTaskItem> response) {
+                        if (seq != loadSeq) {
+                            return;
+                        }
                         // Ten is the page size. A full page keeps load-more open, while a shorter
                         // one, such as 7 items, ends it. A total that is an exact multiple of 10
                         // costs one extra request that returns nothing.
