@@ -145,7 +145,7 @@ public class MyReportlTaskListFragment extends BaseFragment {
             ReportItemList.clear();
             adapter.notifyDataSetChanged();
         }
-        new Request<List<ReportItem>>(api.BeReported(page,1), context, new Request.OnResponseListener<List<ReportItem>>() {
+        new Request<List<ReportItem>>(api.BeReported(page,type), context, new Request.OnResponseListener<List<ReportItem>>() {
             @Override
             public void onResponse(List<ReportItem> data) {
                 ReportItemList.addAll(data);
