@@ -125,10 +125,11 @@ public class RankFragment extends BaseFragment {
                             public void onSure() {
                                 // Give-up is sent by the row's task_id. The row is removed and the
                                 // dialog closed only after the response arrives.
-                                new Request<String>(api.giveUp(appealItemList.get(i).task_id), context, new Request.OnResponseListener<String>() {
+                                final AppealItem abortItem = appealItemList.get(i);
+                                new Request<String>(api.giveUp(abortItem.task_id), context, new Request.OnResponseListener<String>() {
                                     @Override
                                     public void onResponse(String data) {
-                                        appealItemList.remove(i);
+                                        appealItemList.remove(abortItem);
                                         adapter.notifyDataSetChanged();
                                         toast("已放弃");
                                         abortDialog.dismiss();
@@ -147,10 +148,11 @@ public class RankFragment extends BaseFragment {
                     case R.id.tv_revoke_appeaal:
                         // Revoking sends the appeal's own id rather than task_id. The row is
                         // removed only after the response arrives.
-                        new Request<String>(api.Revoke(appealItemList.get(i).id), context, new Request.OnResponseListener<String>() {
+                        final AppealItem revokeItem = appealItemList.get(i);
+                        new Request<String>(api.Revoke(revokeItem.id), context, new Request.OnResponseListener<String>() {
                             @Override
                             public void onResponse(String data) {
-                                appealItemList.remove(i);
+                                appealItemList.remove(revokeItem);
                                 adapter.notifyDataSetChanged();
                                 toast("已撤销申诉");
                                 abortDialog.dismiss();
