@@ -78,7 +78,7 @@ public class UploadPicUtil
                     {
                         try
                         {
-                            pic[0] = response.body().getData().picture ;
+                            if (response.body() != null && response.body().getData() != null) pic[0] = response.body().getData().picture ;
                         } finally
                         {
                             latch.countDown();
