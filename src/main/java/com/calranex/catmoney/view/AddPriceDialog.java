@@ -47,8 +47,8 @@ public class AddPriceDialog {
                           Integer newPrint) {
         this.context = context;
         this.amount = amount;
-        payment = payment;
-        print = print;
+        this.payment = newPayment;
+        this.print = newPrint;
         this.description = "";
     }
 
@@ -67,7 +67,7 @@ public class AddPriceDialog {
                         TextView tvTotalAmount = (TextView) v.findViewById(R.id.tv_total_amount_add);
 
                         tvQuantiy.setText("当前剩余单数：" + amount);
-                        tvPrice.setText("当前悬赏单价：" + fenToYuan(amount));
+                        tvPrice.setText("当前悬赏单价：" + fenToYuan(payment));
                         etNewPrice.addTextChangedListener(new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
