@@ -53,6 +53,8 @@ public class AddQuantityDialog {
     public AddQuantityDialog(Context context, Integer payment, Integer amount, Integer print, Integer onecePriceMin) {
         this.context = context;
         this.amount = amount;
+        this.payment = payment;
+        this.print = print;
         this.description = "";
     }
 
@@ -75,7 +77,7 @@ public class AddQuantityDialog {
                 et_new_price.requestFocus();
 
                 tv_quantity.setText("当前剩余单数：" + String.valueOf(amount));
-                tv_price.setText("当前悬赏单价：" + fenToYuan(amount));
+                tv_price.setText("当前悬赏单价：" + fenToYuan(payment));
 
                 et_new_price.addTextChangedListener(new TextWatcher() {
                     @Override
