@@ -32,6 +32,7 @@ import com.calranex.catmoney.utils.FileUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -46,7 +47,7 @@ import java.util.Map;
  */
 public class DownLoadDialog extends Dialog {
 
-    private boolean mIsCancled = false;
+    private volatile boolean mIsCancled = false;
     private boolean mIsDownloading = false;
     /**
      * Computed once, when the class loads, from the external storage root.
@@ -177,16 +178,19 @@ public class DownLoadDialog extends Dialog {
             try {
                 URL url = new URL(fileURL);
                 HttpURLConnection urlc = (HttpURLConnection) url.openConnection();
+                InputStream in = null;
+                FileOutputStream out = null;
+                try {
                 urlc.setConnectTimeout(10000);
                 urlc.setReadTimeout(20000);
                 urlc.connect();
                 int fileLength = urlc.getContentLength();
-                InputStream in = urlc.getInputStream();
+                in = urlc.getInputStream();
                 File mFile = new File(FileUtil.createDirFile(context, dirPath), fileName);
                 if(mFile.exists()) {
                     mFile.delete();
                 }
-                FileOutputStream out = new FileOutputStream(mFile);
+                out = new FileOutputStream(mFile);
                 byte[] buff = new byte[1024];
                 int readedLength = 0;
                 int readedPercent = 0;
@@ -213,6 +217,15 @@ public class DownLoadDialog extends Dialog {
                     }else{
                         return true;
                     }
+                }
+                } finally {
+                    if (out != null) {
+                        try { out.close(); } catch (IOException ignored) { }
+                    }
+                    if (in != null) {
+                        try { in.close(); } catch (IOException ignored) { }
+                    }
+                    urlc.disconnect();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
