@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -17,8 +19,15 @@ public class TextBannerView extends ViewFlipper {
     public TextBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFlipInterval(3000);
-        setInAnimation(context, android.R.anim.slide_in_left);
-        setOutAnimation(context, android.R.anim.slide_out_right);
+        long duration = getResources().getInteger(android.R.integer.config_mediumAnimTime);
+        TranslateAnimation inAnim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
+                Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f);
+        inAnim.setDuration(duration);
+        TranslateAnimation outAnim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
+                Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, -1f);
+        outAnim.setDuration(duration);
+        setInAnimation(inAnim);
+        setOutAnimation(outAnim);
     }
 
     /**
