@@ -61,8 +61,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         Log.i("WXEntryActivity", "onResp: "+resp.getType());
 
         String resultInfo = "";
-        // Mini-program and unknown responses close at once. Authorization stays open until the
-        // server request answers.
+        // Mini-program, failed authorization and unknown responses close at once. A granted
+        // authorization stays open until the server request answers.
         switch (resp.getType()) {
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 //拉起小程序回调
@@ -72,6 +72,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 break;
             case ConstantsAPI.COMMAND_SENDAUTH:
                 SendAuth.Resp resp1 = (SendAuth.Resp) resp;
+                if (resp1.errCode != BaseResp.ErrCode.ERR_OK || TextUtils.isEmpty(resp1.code)) {
+                    finish();
+                    break;
+                }
                 // The one-time code from WeChat is exchanged through wxtoken for the user record.
                 new Request<UserInfo>(RequestAPI.getInstance().getApi(RequestApiInterface.class).wxtoken(resp1.code), this, new Request.OnResponseListener<UserInfo>() {
                     @Override
