@@ -186,7 +186,7 @@ public class MyAppealTaskListFragment extends BaseFragment {
         new Request<>(api.AppealList(page),context, new Request.OnResponseListener<List<AppealItem>>() {
             @Override
             public void onResponse(List<AppealItem> appealItems) {
-                if (generation != loadGeneration) {
+                if (slMain == null || generation != loadGeneration) {
                     return;
                 }
                 appealItemList.addAll(appealItems);

@@ -55,6 +55,7 @@ public class MyApprenticeFragment extends BaseFragment {
     public final static int apprentice2 = 2;
 
     private int page = 1;
+    private int loadSeq = 0;
     private int lastVisibleItem = 0;
 
     Unbinder unbinder;
@@ -139,10 +140,11 @@ public class MyApprenticeFragment extends BaseFragment {
             invitationItems.clear();
             adapter.notifyDataSetChanged();
         }
+        final int seq = b ? ++loadSeq : loadSeq;
         new Request<>(api.invitation(page, type),context, new Request.OnResponseListener<List<InvitationItem>>() {
             @Override
             public void onResponse(List<InvitationItem> InvitationItems) {
-                if (slMain == null) {
+                if (slMain == null || seq != loadSeq) {
                     return;
                 }
                 invitationItems.addAll(InvitationItems);

@@ -61,6 +61,7 @@ public class MyAuditTaskListFragment extends BaseFragment {
     public final static int TYPE_ARGUE = 4;
 
     private int page = 1;
+    private int loadSeq = 0;
     private int lastVisibleItem = 0;
 
     Unbinder unbinder;
@@ -155,9 +156,13 @@ public class MyAuditTaskListFragment extends BaseFragment {
             adapter.notifyDataSetChanged();
         }
         // Every page is fetched for the same taskId and type read from the arguments.
+        final int seq = b ? ++loadSeq : loadSeq;
         new Request<>(api.TaskSpeed(taskId, type, page),context, new Request.OnResponseListener<List<CompletedTaskItem>>() {
             @Override
             public void onResponse(List<CompletedTaskItem> taskItems) {
+                if (slMain == null || seq != loadSeq) {
+                    return;
+                }
                 myOrderTaskList.addAll(taskItems);
                 adapter.notifyDataSetChanged();
                 if (slMain.isRefreshing()) {

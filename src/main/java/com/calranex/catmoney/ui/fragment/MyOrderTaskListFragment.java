@@ -152,11 +152,13 @@ public class MyOrderTaskListFragment extends BaseFragment {
 
                             @Override
                             public void onSure() {
-                                new Request<>(api.giveUp(myOrderTaskList.get(position).id),
+                                final MyJoinTaskItem item = myOrderTaskList.get(position);
+                                new Request<>(api.giveUp(item.id),
                                         context, new Request.OnResponseListener<String>() {
                                     @Override
                                     public void onResponse(String result) {
-                                        adapter.removeAt(position);
+                                        myOrderTaskList.remove(item);
+                                        adapter.notifyDataSetChanged();
                                         toast("已放弃");
                                         abortDialog.dismiss();
                                     }
@@ -222,8 +224,8 @@ public class MyOrderTaskListFragment extends BaseFragment {
         new Request<>(api.myJoinTask(type, page), context, new Request.OnResponseListener<List<MyJoinTaskItem>>() {
             @Override
             public void onResponse(List<MyJoinTaskItem> response) {
-                // A response issued before a later refresh belongs to the old list and is dropped.
-                if (generation != refreshGeneration) {
+                // A response issued before a later refresh, or after the view is gone, is dropped.
+                if (slMain == null || generation != refreshGeneration) {
                     return;
                 }
                 // New items are appended after existing ones, in server order.

@@ -547,11 +547,12 @@ public class MyPayTaskWorkingListFragment extends BaseFragment {
 
     /**
      * Every status code sends the same fragment-wide price, balance and amount fields, so callers
-     * must set them before calling. The response callback reads position again after the request
-     * returns.
+     * must set them before calling. Add quantity and add price read position again after the
+     * request returns; the other codes remove the row that was tapped.
      */
     private void changeStatus(final int position, final int status) {
-        new Request<>(api.taskstatus(status, myOrderTaskList.get(position).id, price, balance, amount), context,
+        final PayTaskItem item = myOrderTaskList.get(position);
+        new Request<>(api.taskstatus(status, item.id, price, balance, amount), context,
                 new Request.OnResponseListener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -574,19 +575,19 @@ public class MyPayTaskWorkingListFragment extends BaseFragment {
                                 toast("暂停成功");
                                 // Pause, close, resume and delete all remove the row locally
                                 // instead of reloading the page.
-                                adapter.removeAt(position);
+                                adapter.remove(item);
                                 break;
                             case 4:
-                                adapter.removeAt(position);
+                                adapter.remove(item);
                                 toast("关闭成功");
                                 break;
                             case 5:
                                 toast("开启成功");
-                                adapter.removeAt(position);
+                                adapter.remove(item);
                                 break;
                             case 7:
                                 toast("删除成功");
-                                adapter.removeAt(position);
+                                adapter.remove(item);
                                 break;
                         }
                     }
@@ -608,7 +609,7 @@ public class MyPayTaskWorkingListFragment extends BaseFragment {
                 new Request.OnResponseListener<List<PayTaskItem>>() {
                     @Override
                     public void onResponse(List<PayTaskItem> response) {
-                        if (seq != loadSeq) {
+                        if (slMain == null || seq != loadSeq) {
                             return;
                         }
                         // Ten is the page size. A full page keeps load-more open, while a shorter

@@ -40,6 +40,7 @@ public class MyProfitListFragment extends BaseFragment {
     private List<ProfitItem> profitItemList=new ArrayList<>();
     EasyAdapter<ProfitItem> adapter;
     private int page=1;
+    private int loadSeq = 0;
     private XLinearLayoutManager layoutManager;
     private int type;
 
@@ -122,9 +123,13 @@ public class MyProfitListFragment extends BaseFragment {
             adapter.notifyDataSetChanged();
         }
 
+        final int seq = begining ? ++loadSeq : loadSeq;
         new Request<List<ProfitItem>>(api.today_profit(type, page), context, new Request.OnResponseListener<List<ProfitItem>>() {
             @Override
             public void onResponse(List<ProfitItem> data) {
+                if (slMain == null || seq != loadSeq) {
+                    return;
+                }
                 profitItemList.addAll(data);
                 adapter.notifyDataSetChanged();
                 // Stops the spinner only when a pull-to-refresh started this load.

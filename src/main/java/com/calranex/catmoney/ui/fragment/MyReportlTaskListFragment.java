@@ -51,6 +51,7 @@ public class MyReportlTaskListFragment extends BaseFragment {
     private List<ReportItem> ReportItemList=new ArrayList<>();
     EasyAdapter<ReportItem> adapter;
     private int page=1;
+    private int loadSeq = 0;
     private int lastVisibleItem=0;
     private XLinearLayoutManager layoutManager;
     private int type;
@@ -145,9 +146,13 @@ public class MyReportlTaskListFragment extends BaseFragment {
             ReportItemList.clear();
             adapter.notifyDataSetChanged();
         }
+        final int seq = begining ? ++loadSeq : loadSeq;
         new Request<List<ReportItem>>(api.BeReported(page,type), context, new Request.OnResponseListener<List<ReportItem>>() {
             @Override
             public void onResponse(List<ReportItem> data) {
+                if (slMain == null || seq != loadSeq) {
+                    return;
+                }
                 ReportItemList.addAll(data);
                 adapter.notifyDataSetChanged();
                 // Stops the spinner only when a pull-to-refresh started this load.

@@ -53,6 +53,7 @@ public class RankFragment extends BaseFragment {
     private List<AppealItem> appealItemList=new ArrayList<>();
     EasyAdapter<AppealItem> adapter;
     private int page=1;
+    private int loadSeq = 0;
     private int lastVisibleItem=0;
     private XLinearLayoutManager layoutManager;
     private int type;
@@ -197,9 +198,13 @@ public class RankFragment extends BaseFragment {
             appealItemList.clear();
             adapter.notifyDataSetChanged();
         }
+        final int seq = begining ? ++loadSeq : loadSeq;
         new Request<List<AppealItem>>(api.AppealList(page), context, new Request.OnResponseListener<List<AppealItem>>() {
             @Override
             public void onResponse(List<AppealItem> data) {
+                if (slMain == null || seq != loadSeq) {
+                    return;
+                }
                 appealItemList.addAll(data);
                 adapter.notifyDataSetChanged();
                 // Stops the spinner only when a pull-to-refresh started this load.

@@ -52,6 +52,7 @@ public class RecommendFragment extends BaseFragment {
     private List<RecommendItem> taskList = new ArrayList<>();
     //设置页数
     private int page = 1;
+    private int loadSeq = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -141,9 +142,13 @@ public class RecommendFragment extends BaseFragment {
         }
         //读取incheck，默认为0
         int inCheck = MMKV.defaultMMKV().getInt("incheck", 0);
+        final int seq = page == 1 ? ++loadSeq : loadSeq;
         new Request<List<RecommendItem>>(api.RecommendList(page, inCheck), context, new Request.OnResponseListener<List<RecommendItem>>() {
             @Override
             public void onResponse(List<RecommendItem> list) {
+                if (slMain == null || seq != loadSeq) {
+                    return;
+                }
                 //添加任务列表
                 taskList.addAll(list);
                 //接到数据刷新列表

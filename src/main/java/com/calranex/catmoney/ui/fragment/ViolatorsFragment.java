@@ -57,6 +57,7 @@ public class ViolatorsFragment extends BaseFragment {
     public final static int worker = 1;
 
     private int page = 1;
+    private int loadSeq = 0;
     private int lastVisibleItem = 0;
     private ConfirmDialog abortDialog;
 
@@ -199,9 +200,13 @@ public class ViolatorsFragment extends BaseFragment {
             adapter.notifyDataSetChanged();
         }
         //申诉列表请求
+        final int seq = refresh ? ++loadSeq : loadSeq;
         new Request<List<AppealItem>>(api.AppealList(page), context, new Request.OnResponseListener<List<AppealItem>>() {
             @Override
             public void onResponse(List<AppealItem> data) {
+                if (slMain == null || seq != loadSeq) {
+                    return;
+                }
                 appealItemList.addAll(data);
                 adapter.notifyDataSetChanged();
                 //刷新判断
