@@ -121,8 +121,8 @@ public class AdviceActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 1001 must match the request code used when this permission was asked for. On a grant,
-        // the ewm drawable is saved. If saving throws IOException, the error is only logged and
-        // the dialog stays open.
+        // the ewm drawable is saved. If saving throws IOException, a failure toast shows and the
+        // dialog stays open.
         if (requestCode == 1001) {
             Resources resources = getResources();
             Bitmap icon = BitmapFactory.decodeResource(resources, R.drawable.ewm);
@@ -133,6 +133,7 @@ public class AdviceActivity extends BaseActivity {
                     kefuDialog.dismiss();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ShowToast.shortTime("保存失败");
                 }
             } else {
                 ShowToast.shortTime("获取授权失败");

@@ -117,7 +117,7 @@ public class MessageActivity extends BaseActivity {
 
     /**
      * Once the permission is granted, the bundled ewm image is saved to storage and kefuDialog is
-     * closed. On IOException the stack trace is only printed and the dialog stays open.
+     * closed. On IOException a failure toast shows and the dialog stays open.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -126,12 +126,13 @@ public class MessageActivity extends BaseActivity {
             case 1001:
                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ewm);
 
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     try {
                         PicFileUtils.saveFile(MessageActivity.this, bitmap);
                         kefuDialog.dismiss();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ShowToast.shortTime("保存失败");
                     }
                 } else {
                     ShowToast.shortTime("获取授权失败");
