@@ -55,6 +55,8 @@ public class BaseActivity<T extends ViewBinding> extends AppCompatActivity imple
     protected boolean resend;
     protected T b;
     private ExitReceiver exitReceiver = new ExitReceiver();
+    private Observer<Boolean> toMainObserver;
+    private Observer<Boolean> finishAllObserver;
     public static final String EXITACTION = "action.exit";
     public static final String BACKTOMAIN = "action.toMain";
 
@@ -95,20 +97,22 @@ public class BaseActivity<T extends ViewBinding> extends AppCompatActivity imple
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setStatusBarColor(R.color.red_bg2);
         // observeForever is not bound to this activity's lifecycle. Each created instance adds its
-        // own observer, and toMain() decides whether that instance finishes.
-        LiveEventBus.get("toMainactivity", Boolean.class).observeForever(new Observer<Boolean>() {
+        // own observer, removed in onDestroy, and toMain() decides whether that instance finishes.
+        toMainObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 Logger.e("" + aBoolean);
                 toMain();
             }
-        });
-        LiveEventBus.get("finishAll", Boolean.class).observeForever(new Observer<Boolean>() {
+        };
+        LiveEventBus.get("toMainactivity", Boolean.class).observeForever(toMainObserver);
+        finishAllObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 finish();
             }
-        });
+        };
+        LiveEventBus.get("finishAll", Boolean.class).observeForever(finishAllObserver);
 
     }
 
@@ -205,6 +209,8 @@ public class BaseActivity<T extends ViewBinding> extends AppCompatActivity imple
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(exitReceiver);
+        LiveEventBus.get("toMainactivity", Boolean.class).removeObserver(toMainObserver);
+        LiveEventBus.get("finishAll", Boolean.class).removeObserver(finishAllObserver);
     }
 
     public void toast(String s) {
