@@ -26,6 +26,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,6 +142,26 @@ public class ManageTaskTest extends AppTestBase {
     }
 
     @Test
+    public void aFractionalOrClearedQuantityAddsNoOrders() {
+        Store.User pub = publisher();
+        int id = publish(1, "任务A");
+        RecyclerView rows = working(list(0));
+        row(rows, 0).findViewById(R.id.tv_add_quantity).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        EditText quantity = d.findViewById(R.id.et_new_price_add);
+        quantity.setText("1.5");
+        assertEquals("本次加价所需赏金：", ((TextView) d.findViewById(R.id.tv_total_amount_add)).getText().toString());
+        quantity.setText("12");
+        quantity.setText("");
+        d.findViewById(R.id.tv_goto_charge_add).performClick();
+        idleUntil(() -> "请输入追加数量".equals(ShadowToast.getTextOfLatestToast()));
+        synchronized (store()) {
+            assertEquals(10, store().tasks.get(id).amount);
+            assertEquals(9000, pub.balance);
+        }
+    }
+
+    @Test
     public void passingOneOfTwoSubmissionsPaysThatWorkerAndLeavesTheOther() {
         Store.User pub = publisher();
         int id = publish(1, "任务A");
@@ -167,6 +188,34 @@ public class ManageTaskTest extends AppTestBase {
         }
         audit.findViewById(R.id.tv_report_audit).performClick();
         assertEquals(id, shadowOf(audit).getNextStartedActivity().getIntExtra("taskId", 0));
+    }
+
+    @Test
+    public void eachSubmissionShowsOnlyItsOwnProofAndOneAfterAnEmptyListShowsToo() {
+        Store.User pub = publisher();
+        int id = publish(1, "任务A");
+        Store.User w1 = submitter(id, pub);
+        Store.User w2 = loginNewUser();
+        api().TaskSignUp(id).blockingFirst();
+        api().SubmitTask(id, "[{\"step_no\":1,\"tagid\":4,\"commit\":\"http://x/p.png\"}]", "").blockingFirst();
+        loginAs(pub);
+        MyPayTaskListActivity list = list(0);
+        row(working(list), 0).findViewById(R.id.tv_to_audit).performClick();
+        ActivityController<AuditActivity> screen = Robolectric.buildActivity(AuditActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        AuditActivity audit = screen.get();
+        View v = audit.getWindow().getDecorView();
+        idleUntil(() -> text(v, R.id.tv_nickname_audit).equals(w1.nickname));
+        assertEquals("小明", text(v, R.id.tv_tocopy_content));
+        audit.findViewById(R.id.tv_pass_audit).performClick();
+        idleUntil(() -> text(v, R.id.tv_nickname_audit).equals(w2.nickname));
+        assertEquals(View.GONE, audit.findViewById(R.id.ll_copy_content).getVisibility());
+        audit.findViewById(R.id.tv_pass_audit).performClick();
+        idleUntil(() -> audit.findViewById(R.id.ll_no_item).getVisibility() == View.VISIBLE);
+        Store.User w3 = submitter(id, pub);
+        screen.pause().resume();
+        idleUntil(() -> text(v, R.id.tv_nickname_audit).equals(w3.nickname));
+        assertEquals(View.VISIBLE, audit.findViewById(R.id.scrollView).getVisibility());
+        assertEquals(View.VISIBLE, audit.findViewById(R.id.ll_btns_audit).getVisibility());
     }
 
     @Test

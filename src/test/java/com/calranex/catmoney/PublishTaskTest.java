@@ -117,6 +117,19 @@ public class PublishTaskTest extends AppTestBase {
     }
 
     @Test
+    public void anAmountOfOnlyAPointIsAskedForAgainAndItsDraftStillOpens() {
+        loginNewUser();
+        AddTaskStepThreeActivity three = stepThree();
+        type(three, R.id.et_amount_publish, ".");
+        type(three, R.id.et_quantity_publish, "10");
+        three.findViewById(R.id.tv_check).performClick();
+        three.findViewById(R.id.tv_next_publish3).performClick();
+        assertEquals("请输入悬赏金额", ShadowToast.getTextOfLatestToast());
+        AddTaskStepThreeActivity again = Robolectric.buildActivity(AddTaskStepThreeActivity.class, three.getIntent()).setup().get();
+        assertEquals("10", text(again.getWindow().getDecorView(), R.id.et_quantity_publish));
+    }
+
+    @Test
     public void aCreditedPublisherPublishesTwoStepsAndFindsTheTaskInTheList() throws Exception {
         Store.User u = loginWithBalance(10000);
         AddTaskStepThreeActivity three = stepThree();
