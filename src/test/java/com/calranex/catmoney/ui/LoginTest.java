@@ -14,6 +14,7 @@ import com.calranex.catmoney.AppTestBase;
 import com.calranex.catmoney.R;
 import com.calranex.catmoney.ui.fragment.MyFragment;
 import com.calranex.catmoney.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
@@ -70,6 +71,16 @@ public class LoginTest extends AppTestBase {
         assertEquals(1, ShadowToast.shownToastCount());
         login.b.ivBack.performClick();
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void aCancelledWechatLoginClosesAtOnce() {
+        WXEntryActivity wx = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        wx.onResp(resp);
+        assertTrue(wx.isFinishing());
+        assertNull(shadowOf(wx).getNextStartedActivity());
     }
 
     @Test
