@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 
 import backend.Store;
 
-/** Issue 8: the home tab's task lists and the hall's recommended tasks. */
+/** The home tab's task lists and the hall's recommended tasks. */
 public class HomeTest extends AppTestBase {
 
     /** A publisher who may publish many tasks today and recommend 11. */

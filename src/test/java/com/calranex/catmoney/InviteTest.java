@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 
-/** Issue 12: the invite tab, apprentices, appeals and the reports against the user's tasks. */
+/** The invite tab, apprentices, appeals and the reports against the user's tasks. */
 public class InviteTest extends AppTestBase {
 
     /** Opens the "my" tab, taps the row and starts the screen it opens. */

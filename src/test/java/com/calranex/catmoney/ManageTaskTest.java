@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 
-/** Issue 10: the publisher watches and changes the published tasks and audits the submissions. */
+/** The publisher watches and changes the published tasks and audits the submissions. */
 public class ManageTaskTest extends AppTestBase {
 
     /** A logged-in publisher with 100 yuan, VIP for a day (so not limited to one task a day). */

@@ -38,7 +38,7 @@ import java.io.FileOutputStream;
 
 import backend.Store;
 
-/** Issue 9: a publisher puts a task out (steps one to three, preview), recommends it, buys credits, recharges. */
+/** A publisher puts a task out (steps one to three, preview), recommends it, buys credits, recharges. */
 public class PublishTaskTest extends AppTestBase {
 
     static int tasks() {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 
-/** Issue 16: at start the app offers a newer version, downloads it and hands it to the installer. */
+/** At start the app offers a newer version, downloads it and hands it to the installer. */
 public class UpdateTest extends AppTestBase {
 
     /** Starts the app and waits for the update offer. */

@@ -31,7 +31,7 @@ import java.io.FileOutputStream;
 
 import backend.Store;
 
-/** Issue 8: a worker signs up for a task, submits proof, gives up, reports and appeals. */
+/** A worker signs up for a task, submits proof, gives up, reports and appeals. */
 public class WorkerTaskTest extends AppTestBase {
 
     /** A publisher with money, then a new logged-in worker; the id of the publisher's new task. */

@@ -26,7 +26,7 @@ import java.time.Duration;
 
 import backend.Store;
 
-/** Issue 7: the start, the tabs that need a login, login and logout. */
+/** The start, the tabs that need a login, login and logout. */
 public class LoginTest extends AppTestBase {
 
     /** Waits until a has started an activity (after a server answer). */

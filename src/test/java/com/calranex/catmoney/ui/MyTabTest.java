@@ -32,7 +32,7 @@ import java.util.function.Function;
 import backend.Store;
 import io.reactivex.Observable;
 
-/** Issue 11: the "my" tab and the screens it opens. */
+/** The "my" tab and the screens it opens. */
 public class MyTabTest extends AppTestBase {
 
     /** One call to the server as user u. */
