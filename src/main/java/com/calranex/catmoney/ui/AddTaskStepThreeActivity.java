@@ -1,6 +1,5 @@
 package com.calranex.catmoney.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -436,7 +435,7 @@ public class AddTaskStepThreeActivity extends BaseActivity {
                 // For the QR type the address is an image URL, shown in the QR image view rather
                 // than typed into a field.
                 if (!TextUtils.isEmpty(draftTask.address)) {
-                    Glide.with((Context) context).load(draftTask.address).into(ivErweima);
+                    Glide.with(context).load(draftTask.address).into(ivErweima);
                     address = draftTask.address;
                 }
                 break;
@@ -447,7 +446,7 @@ public class AddTaskStepThreeActivity extends BaseActivity {
         }
         setNotEmptyText(etVerifyStep, draftTask.verify_description);
         if (!TextUtils.isEmpty(draftTask.verify_picture)) {
-            Glide.with((Context) context).load(draftTask.verify_picture).into(ivVerify);
+            Glide.with(context).load(draftTask.verify_picture).into(ivVerify);
             verifyPicUrl = draftTask.verify_picture;
         }
         // Saved steps are copied into the adapter's list; initView adds a default step only when
@@ -773,7 +772,7 @@ public class AddTaskStepThreeActivity extends BaseActivity {
             @Override
             public void onResponse(UploadPic picture) {
                 verifyPicUrl = picture.picture;
-                Glide.with((Context) context).load(verifyPicUrl).into(ivVerify);
+                Glide.with(context).load(verifyPicUrl).into(ivVerify);
                 draftTask.verify_picture = verifyPicUrl;
                 saveDraftTask(draftTask);
             }
@@ -788,7 +787,7 @@ public class AddTaskStepThreeActivity extends BaseActivity {
             @Override
             public void onResponse(UploadPic picture) {
                 address = picture.picture;
-                Glide.with((Context) context).load(address).into(ivErweima);
+                Glide.with(context).load(address).into(ivErweima);
                 draftTask.address = address;
                 saveDraftTask(draftTask);
             }
@@ -847,7 +846,7 @@ public class AddTaskStepThreeActivity extends BaseActivity {
                         helper.setVisible(R.id.ll_upload_step, true).setGone(R.id.iv_img_step, true);
                     } else {
                         helper.setGone(R.id.ll_upload_step, true).setVisible(R.id.iv_img_step, true);
-                        Glide.with((Context) AddTaskStepThreeActivity.this.context).load(item.getStep()).into(((ImageView) helper.getView(R.id.iv_img_step)));
+                        Glide.with(AddTaskStepThreeActivity.this.context).load(item.getStep()).into(((ImageView) helper.getView(R.id.iv_img_step)));
                     }
                     ((EditText) helper.getView(R.id.et_instruction_step)).addTextChangedListener(new TextWatcher() {
                         @Override
@@ -947,7 +946,7 @@ public class AddTaskStepThreeActivity extends BaseActivity {
                         helper.setVisible(R.id.ll_upload_step, true).setGone(R.id.iv_img_step, true);
                     } else {
                         helper.setGone(R.id.ll_upload_step, true).setVisible(R.id.iv_img_step, true);
-                        Glide.with((Context) AddTaskStepThreeActivity.this.context).load(item.getStep()).into(((ImageView) helper.getView(R.id.iv_img_step)));
+                        Glide.with(AddTaskStepThreeActivity.this.context).load(item.getStep()).into(((ImageView) helper.getView(R.id.iv_img_step)));
                     }
                     ((EditText) helper.getView(R.id.et_instruction_step)).addTextChangedListener(new TextWatcher() {
                         @Override

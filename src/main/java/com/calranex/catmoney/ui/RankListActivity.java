@@ -101,7 +101,7 @@ public class RankListActivity extends BaseActivity {
             // Inflating with a null root means the tab layout's root layout params are not
             // applied.
             View view = LayoutInflater.from(context).inflate(R.layout.layout_task_detail_tab, null);
-            TextView tv_tab = (TextView) view.findViewById(R.id.tv_tab);
+            TextView tv_tab = view.findViewById(R.id.tv_tab);
             tv_tab.setText(titles[position]);
             return view;
         }

@@ -59,12 +59,12 @@ public class AddPriceDialog {
                 new CustomDialog.OnBindView() {
                     @Override
                     public void onBind(final CustomDialog dialog, View v) {
-                        TextView tvCancel = (TextView) v.findViewById(R.id.tv_cancel_add);
-                        TextView tvGototChange = (TextView) v.findViewById(R.id.tv_goto_charge_add);
-                        TextView tvQuantiy = (TextView) v.findViewById(R.id.tv_quantity_add);
-                        TextView tvPrice = (TextView) v.findViewById(R.id.tv_price_add);
-                        EditText etNewPrice = (EditText) v.findViewById(R.id.et_new_price_add);
-                        TextView tvTotalAmount = (TextView) v.findViewById(R.id.tv_total_amount_add);
+                        TextView tvCancel = v.findViewById(R.id.tv_cancel_add);
+                        TextView tvGototChange = v.findViewById(R.id.tv_goto_charge_add);
+                        TextView tvQuantiy = v.findViewById(R.id.tv_quantity_add);
+                        TextView tvPrice = v.findViewById(R.id.tv_price_add);
+                        EditText etNewPrice = v.findViewById(R.id.et_new_price_add);
+                        TextView tvTotalAmount = v.findViewById(R.id.tv_total_amount_add);
 
                         tvQuantiy.setText("当前剩余单数：" + amount);
                         tvPrice.setText("当前悬赏单价：" + fenToYuan(payment));

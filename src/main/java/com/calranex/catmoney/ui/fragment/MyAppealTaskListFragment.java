@@ -1,6 +1,5 @@
 package com.calranex.catmoney.ui.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,7 +94,7 @@ public class MyAppealTaskListFragment extends BaseFragment {
         (adapter=new EasyAdapter<AppealItem>(context,R.layout.item_my_appeal_list,appealItemList) {
             @Override
             protected void convert(BaseViewHolder helper, AppealItem item) {
-                Glide.with((Context) context).load(item.avatar).centerCrop().placeholder(R.mipmap.icon_avatar).into((RoundImgView)helper.getView(R.id.iv_avatar));
+                Glide.with(context).load(item.avatar).centerCrop().placeholder(R.mipmap.icon_avatar).into((RoundImgView)helper.getView(R.id.iv_avatar));
                 // price is in hundredths, so 1250 shows as "+12.50" and 5 as "+0.05".
                 helper.setText(R.id.tv_title,item.title)
                         .setText(R.id.tv_time,item.created_at)

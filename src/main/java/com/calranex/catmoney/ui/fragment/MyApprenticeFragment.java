@@ -1,6 +1,5 @@
 package com.calranex.catmoney.ui.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,7 +99,7 @@ public class MyApprenticeFragment extends BaseFragment {
         adapter=new EasyAdapter<InvitationItem>(context,R.layout.item_my_apprentices_list,invitationItems) {
             @Override
             protected void convert(BaseViewHolder helper, InvitationItem item) {
-                Glide.with((Context) context).load(item.avatar).centerCrop().placeholder(R.mipmap.icon_avatar).into((RoundImgView)helper.getView(R.id.iv_avatar));
+                Glide.with(context).load(item.avatar).centerCrop().placeholder(R.mipmap.icon_avatar).into((RoundImgView)helper.getView(R.id.iv_avatar));
                 helper.setText(R.id.tv_title,item.nickname).setText(R.id.tv_time,item.created_at);
             }
         };

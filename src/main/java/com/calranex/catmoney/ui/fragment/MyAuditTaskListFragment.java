@@ -1,6 +1,5 @@
 package com.calranex.catmoney.ui.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,7 +106,7 @@ public class MyAuditTaskListFragment extends BaseFragment {
 
             @Override
             protected void convert(BaseViewHolder helper, CompletedTaskItem item) {
-                Glide.with((Context) context).load(item.avatar).centerCrop().placeholder(R.mipmap.icon_avatar).into((RoundImgView) helper.getView(R.id.iv_avatar));
+                Glide.with(context).load(item.avatar).centerCrop().placeholder(R.mipmap.icon_avatar).into((RoundImgView) helper.getView(R.id.iv_avatar));
                 helper.setText(R.id.tv_name, item.nickname)
                         .setText(R.id.tv_time, item.updated_at);
             }
