@@ -690,8 +690,7 @@ public class AddTaskStepThreeActivity extends BaseActivity {
         }
         // j is the 1-based step number shown to the user.
         for (int i = 0; i < stepBeans.size(); i++) {
-            int j = i;
-            j++;
+            int j = i + 1;
             switch (stepBeans.get(i).getTagid()) {
                 case 1:
                     if (TextUtils.isEmpty(stepBeans.get(i).getStepDescription())) {

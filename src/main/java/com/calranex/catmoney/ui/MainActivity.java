@@ -233,14 +233,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public void beginDownload() {
         if (Build.VERSION.SDK_INT >= 23) {
             // This request code must match the case handled in onRequestPermissionsResult.
-            int REQUEST_CODE_CONTACT = 1001;
+            int REQUEST_WRITE_PERMISSION = 1001;
             String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
             if (ContextCompat.checkSelfPermission(MainActivity.this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
                 DownLoadDialog dialog = new DownLoadDialog(MainActivity.this, versionInfo);
                 dialog.show();
                 dialog.beginDownload();
             } else {
-                ActivityCompat.requestPermissions(MainActivity.this, permissions, REQUEST_CODE_CONTACT);
+                ActivityCompat.requestPermissions(MainActivity.this, permissions, REQUEST_WRITE_PERMISSION);
             }
         } else {
             DownLoadDialog dialog = new DownLoadDialog(MainActivity.this, versionInfo);

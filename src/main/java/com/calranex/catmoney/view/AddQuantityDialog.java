@@ -67,7 +67,7 @@ public class AddQuantityDialog {
                 TextView tv_quantity = v.findViewById(R.id.tv_quantity_add);
                 TextView tv_price = v.findViewById(R.id.tv_price_add);
                 EditText et_new_price = v.findViewById(R.id.et_new_price_add);
-                TextView tv_crypto_amount = v.findViewById(R.id.tv_total_amount_add);
+                TextView tv_total_amount = v.findViewById(R.id.tv_total_amount_add);
 
                 // Enabled and focusable are set explicitly so that requestFocus can move the
                 // cursor into the price field when the dialog opens.
@@ -104,7 +104,7 @@ public class AddQuantityDialog {
                             return;
                         }
                         // printInt is in fen and is shown as is, without converting back to yuan.
-                        tv_crypto_amount.setText("本次加价所需赏金：" + printInt);
+                        tv_total_amount.setText("本次加价所需赏金：" + printInt);
                     }
                 });
 
