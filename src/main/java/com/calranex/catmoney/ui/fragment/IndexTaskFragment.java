@@ -76,12 +76,12 @@ public class IndexTaskFragment extends BaseFragment {
      * are present.
      */
     public static IndexTaskFragment newInstance(int platform, int status) {
-        IndexTaskFragment hallFragment = new IndexTaskFragment();
+        IndexTaskFragment taskFragment = new IndexTaskFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("platform", platform);
         bundle.putInt("status", status);
-        hallFragment.setArguments(bundle);
-        return hallFragment;
+        taskFragment.setArguments(bundle);
+        return taskFragment;
     }
 
 
