@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -124,15 +123,20 @@ public class ManageTaskTest extends AppTestBase {
         assertEquals("任务A", text(row(working(list), 0), R.id.tv_title));
     }
 
+    /** The add-quantity dialog of the first working row. */
+    static Dialog addQuantity(RecyclerView rows) {
+        row(rows, 0).findViewById(R.id.tv_add_quantity).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
     @Test
     public void addQuantityRaisesItAndTakesThePrepayment() {
         Store.User pub = publisher();
         int id = publish(1, "任务A");
         RecyclerView rows = working(list(0));
-        row(rows, 0).findViewById(R.id.tv_add_quantity).performClick();
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = addQuantity(rows);
         ((EditText) d.findViewById(R.id.et_new_price_add)).setText("5");
-        assertEquals("本次加价所需赏金：5.00", ((TextView) d.findViewById(R.id.tv_total_amount_add)).getText().toString());
+        assertEquals("本次加价所需赏金：5.00", text(d.getWindow().getDecorView(), R.id.tv_total_amount_add));
         d.findViewById(R.id.tv_goto_charge_add).performClick();
         idleUntil(() -> text(row(rows, 0), R.id.tv_balance).equals("剩余数量：15/15"));
         synchronized (store()) {
@@ -146,11 +150,10 @@ public class ManageTaskTest extends AppTestBase {
         Store.User pub = publisher();
         int id = publish(1, "任务A");
         RecyclerView rows = working(list(0));
-        row(rows, 0).findViewById(R.id.tv_add_quantity).performClick();
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = addQuantity(rows);
         EditText quantity = d.findViewById(R.id.et_new_price_add);
         quantity.setText("1.5");
-        assertEquals("本次加价所需赏金：", ((TextView) d.findViewById(R.id.tv_total_amount_add)).getText().toString());
+        assertEquals("本次加价所需赏金：", text(d.getWindow().getDecorView(), R.id.tv_total_amount_add));
         quantity.setText("12");
         quantity.setText("");
         d.findViewById(R.id.tv_goto_charge_add).performClick();

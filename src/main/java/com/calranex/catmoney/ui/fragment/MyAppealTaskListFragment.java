@@ -50,7 +50,7 @@ public class MyAppealTaskListFragment extends BaseFragment {
 
     private int page = 1;
     private int lastVisibleItem = 0;
-    private int loadGeneration = 0;
+    private int loadSeq = 0;
 
     private int type;
 
@@ -177,15 +177,14 @@ public class MyAppealTaskListFragment extends BaseFragment {
         public void getData(boolean b) {
         if (b) {
             page = 1;
-            loadGeneration++;
             appealItemList.clear();
             adapter.notifyDataSetChanged();
         }
-        final int generation = loadGeneration;
+        final int seq = b ? ++loadSeq : loadSeq;
         new Request<>(api.AppealList(page),context, new Request.OnResponseListener<List<AppealItem>>() {
             @Override
             public void onResponse(List<AppealItem> appealItems) {
-                if (slMain == null || generation != loadGeneration) {
+                if (slMain == null || seq != loadSeq) {
                     return;
                 }
                 appealItemList.addAll(appealItems);

@@ -71,7 +71,7 @@ public class MyOrderTaskListFragment extends BaseFragment {
     SwipeRefreshLayout slMain;
     private List<MyJoinTaskItem> myOrderTaskList = new ArrayList<>();
     private int page = 1;
-    private int refreshGeneration = 0;
+    private int loadSeq = 0;
     private int lastVisibleItem = 0;
     private XLinearLayoutManager layoutManager;
     private int type;
@@ -216,16 +216,15 @@ public class MyOrderTaskListFragment extends BaseFragment {
         // appended.
         if (isRefresh) {
             page = 1;
-            refreshGeneration++;
             myOrderTaskList.clear();
             adapter.notifyDataSetChanged();
         }
-        final int generation = refreshGeneration;
+        final int seq = isRefresh ? ++loadSeq : loadSeq;
         new Request<>(api.myJoinTask(type, page), context, new Request.OnResponseListener<List<MyJoinTaskItem>>() {
             @Override
             public void onResponse(List<MyJoinTaskItem> response) {
                 // A response issued before a later refresh, or after the view is gone, is dropped.
-                if (slMain == null || generation != refreshGeneration) {
+                if (slMain == null || seq != loadSeq) {
                     return;
                 }
                 // New items are appended after existing ones, in server order.
