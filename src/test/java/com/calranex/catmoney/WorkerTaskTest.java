@@ -1,6 +1,7 @@
 package com.calranex.catmoney;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import com.calranex.catmoney.ui.MainActivity;
 import com.calranex.catmoney.ui.MyOrderTaskListActivity;
 import com.calranex.catmoney.ui.ReportActivity;
 import com.calranex.catmoney.ui.TaskDetailsActivity;
+import com.calranex.catmoney.utils.UploadPicUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -66,12 +68,7 @@ public class WorkerTaskTest extends AppTestBase {
         RecyclerView steps = a.findViewById(R.id.rv_steps_detail);
         ((EditText) row(steps, 1).findViewById(R.id.et_content_content)).setText("小明");
         row(steps, 2).findViewById(R.id.icon_add_pic).performClick();
-        File png = new File(a.getCacheDir(), "proof.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(png)));
+        pickPng(a);
         idleUntil(() -> row(steps, 2).findViewById(R.id.iv_remove_pic).getVisibility() == View.VISIBLE);
         TextView submit = a.findViewById(R.id.tv_submit);
         submit.performClick();
@@ -79,6 +76,29 @@ public class WorkerTaskTest extends AppTestBase {
         Store.Rec rec = order(id);
         assertEquals(2, rec.status);
         assertEquals("小明", rec.combination.getAsJsonArray().get(0).getAsJsonObject().get("commit").getAsString());
+    }
+
+    /** Answers the image picker that the activity started with a small PNG. */
+    private static void pickPng(Activity a) throws Exception {
+        File png = new File(a.getCacheDir(), "proof.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(png)));
+    }
+
+    @Test
+    public void uploadPicUtilReturnsAtOnceAndHandsOnTheUploadedPicture() throws Exception {
+        loginNewUser();
+        AppealActivity a = Robolectric.buildActivity(AppealActivity.class).setup().get();
+        String[] picture = new String[1];
+        UploadPicUtil.upload(a, p -> picture[0] = p);
+        pickPng(a);
+        idleUntil(() -> picture[0] != null);
+        synchronized (store()) {
+            assertTrue(store().uploads.containsKey(picture[0].substring(picture[0].lastIndexOf('/') + 1)));
+        }
     }
 
     @Test

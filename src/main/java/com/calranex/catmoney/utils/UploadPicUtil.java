@@ -11,10 +11,10 @@ import cn.finalteam.rxgalleryfinal.rxbus.event.ImageRadioResultEvent;
 import com.calranex.catmoney.data.UploadPic;
 import com.calranex.catmoney.net.RequestApiInterface;
 import com.calranex.catmoney.net.request.data.BaseResponse;
+import com.calranex.catmoney.net.request.retrofit.Request;
 import com.calranex.catmoney.net.request.retrofit.RequestAPI;
 
 import java.io.File;
-import java.util.concurrent.CountDownLatch;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -26,10 +26,13 @@ import retrofit2.Response;
 
 public class UploadPicUtil
 {
-    public static String upload(final Context context)
+    /**
+     * Lets the user pick one image and uploads it; the listener gets its address on the main thread,
+     * or null when it can't be uploaded. A cancelled pick calls nothing.
+     */
+    public static void upload(final Context context, final Request.OnResponseListener<String> listener)
     {
         final String[] pic = new String[1];
-        final CountDownLatch latch = new CountDownLatch(1);
 
         RxGalleryFinalApi.openRadioSelectImage((Activity) context, new RxBusResultDisposable<ImageRadioResultEvent>()
         {
@@ -58,7 +61,7 @@ public class UploadPicUtil
                 } else
                 {
                     ShowToast.shortTime("请上传正确的图片文件");
-                    latch.countDown();
+                    listener.onResponse(null);
                     return;
                 }
 
@@ -66,7 +69,7 @@ public class UploadPicUtil
                         file.getName(), requestBody);
                 if (null == options)
                 {
-                    latch.countDown();
+                    listener.onResponse(null);
                     return;
                 }
 
@@ -81,7 +84,7 @@ public class UploadPicUtil
                             if (response.body() != null && response.body().getData() != null) pic[0] = response.body().getData().picture ;
                         } finally
                         {
-                            latch.countDown();
+                            listener.onResponse(pic[0]);
                         }
                     }
 
@@ -89,18 +92,10 @@ public class UploadPicUtil
                     public void onFailure(Call<BaseResponse<UploadPic>> call, Throwable t)
                     {
                         Toast.makeText(context,t.getMessage(),Toast.LENGTH_LONG).show();
-                        latch.countDown();
+                        listener.onResponse(null);
                     }
                 });
             }
         } ,true);
-        try
-        {
-            latch.await();
-        } catch (InterruptedException e)
-        {
-            e.printStackTrace();
-        }
-        return pic[0];
     }
 }
