@@ -32,8 +32,6 @@ public class UploadPicUtil
      */
     public static void upload(final Context context, final Request.OnResponseListener<String> listener)
     {
-        final String[] pic = new String[1];
-
         RxGalleryFinalApi.openRadioSelectImage((Activity) context, new RxBusResultDisposable<ImageRadioResultEvent>()
         {
             @Override
@@ -79,13 +77,8 @@ public class UploadPicUtil
                     @Override
                     public void onResponse(Call<BaseResponse<UploadPic>> call, Response<BaseResponse<UploadPic>> response)
                     {
-                        try
-                        {
-                            if (response.body() != null && response.body().getData() != null) pic[0] = response.body().getData().picture ;
-                        } finally
-                        {
-                            listener.onResponse(pic[0]);
-                        }
+                        listener.onResponse(response.body() != null && response.body().getData() != null
+                                ? response.body().getData().picture : null);
                     }
 
                     @Override
